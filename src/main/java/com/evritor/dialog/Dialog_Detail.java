@@ -1,0 +1,90 @@
+package com.evritor.dialog;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.evritor.collagelibs.R;
+import com.evritor.funtion.ConvestUnity;
+import com.evritor.funtion.FileControl;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Dialog detail file
+ * */
+public class Dialog_Detail extends Dialog {
+
+    private File file;
+    Activity macti;
+    public Dialog_Detail(Activity macti, File file) {
+        super(macti, R.style.DialogTheme);
+        this.file = file;
+        this.macti = macti;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.dialog_detail);
+        init();
+        setCanceledOnTouchOutside(true);
+    }
+
+
+    private void init() {
+        TextView tvwTitle = (TextView) findViewById(R.id.textView2);
+        TextView tvwPath = (TextView) findViewById(R.id.tvwv2);
+        TextView tvwDate = (TextView) findViewById(R.id.tvwv4);
+        TextView tvwFile = (TextView) findViewById(R.id.tvwv1);
+        TextView tvwSize = (TextView) findViewById(R.id.tvwv3);
+        if (file != null) {
+            // For "photo.jpg" the type is "JPG"; a name with no dot shows the whole name in upper
+            // case.
+            String[] filenameArray = file.getName().split("\\.");
+            String extension = filenameArray[filenameArray.length - 1];
+            tvwFile.setText(extension.toUpperCase());
+            tvwTitle.setText(file.getName());
+            // A trailing slash is added to the parent path; the date uses 12-hour time with no
+            // AM/PM marker.
+            tvwPath.setText(file.getParent() + "/");
+            tvwDate.setText(new SimpleDateFormat("MM/dd/yyyy hh:mm:ss", Locale.US).format(new Date(file.lastModified())));
+            tvwSize.setText(FileControl.getSizeFile(file.length(), true));
+        }
+
+        // With a null file the fields keep their layout text, but tapping the path still calls
+        // file.getParent().
+        Button btnOk = (Button) findViewById(R.id.btnOk_DialogCP);
+        btnOk.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                ConvestUnity.dismissDialog(Dialog_Detail.this);
+            }
+        });
+
+        tvwPath.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The intent has a category and a file URI for the parent folder but no action;
+                // startActivity is not guarded if nothing handles it.
+                Intent intent = new Intent();
+                intent.addCategory(Intent.CATEGORY_DEFAULT);
+                intent.setData(Uri.parse("file://" + file.getParent()));
+                macti.startActivity(intent);
+            }
+        });
+
+
+    }
+
+
+}

@@ -1,0 +1,5 @@
+package com.evritor.flowerphotoframes;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

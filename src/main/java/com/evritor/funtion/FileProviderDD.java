@@ -1,0 +1,6 @@
+package com.evritor.funtion;
+
+import android.support.v4.content.FileProvider;
+
+public class FileProviderDD extends FileProvider{
+}

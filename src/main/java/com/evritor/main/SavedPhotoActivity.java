@@ -1,0 +1,540 @@
+package com.evritor.main;
+
+import android.Manifest;
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.os.AsyncTask;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.support.v4.app.ActivityCompat;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import android.widget.Toast;
+import android.widget.ToggleButton;
+
+import com.evritor.collagelibs.R;
+import com.evritor.data.Config;
+import com.evritor.dialog.Dialog_Confirm;
+import com.evritor.funtion.FileControl;
+import com.evritor.funtion.SharePref;
+
+import it.sephiroth.android.library.picasso.Picasso;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.Date;
+import java.util.LinkedList;
+import java.util.List;
+
+public class SavedPhotoActivity extends Activity {
+int w_item,h_item;
+	private TextView tvwNoPhoto;
+	private ArrayList<String> listItem = new ArrayList<String>();
+	private GridView gridView; 
+	private String patch; 
+	private ToggleButton btnRemove;
+	private Button benDelete;
+	private boolean isRemove = false;
+	private List<String> listChecked = new ArrayList<String>();
+	private ImageAdapter adapter;
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_savedphoto);
+		Bundle bundle = getIntent().getExtras();
+		w_item=getResources().getDimensionPixelOffset(R.dimen.item_gallery_w);
+		h_item=getResources().getDimensionPixelOffset(R.dimen.item_gallery_h);
+		if(bundle != null){
+			patch = bundle.getString("KEY_PATCH_PICTURE");
+		}else{
+			patch = Config.FOLDERSDCARDIMAGE;
+		}
+		// A stored path always wins over the intent extra or the default; the extra only serves as
+		// the fallback value passed to SharePref.
+		patch = new SharePref(getBaseContext()).getString("KEY_PATH_GALLAEY", patch);
+		Button tvwPatch = (Button) findViewById(R.id.tvwPath);		
+		tvwPatch.setText(patch);
+		init();
+		
+		initAds();
+	}
+
+	private void initAds() {
+        }
+
+	@Override
+	protected void onResume() {
+		// The permission check runs on every resume, so the folder is rescanned each time the
+		// screen comes back, for example after returning from SavedPhotoActivity2.
+		onCheckPermission();		
+		super.onResume();		
+	}
+
+
+	
+	@SuppressLint("NewApi")
+	public void onCheckPermission() {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+			int permissionCheck = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+			if (permissionCheck == PackageManager.PERMISSION_GRANTED) {
+				haveGrand();
+			} else {
+				ActivityCompat.requestPermissions(this, new String[] { Manifest.permission.WRITE_EXTERNAL_STORAGE }, 1);
+			}
+		} else {
+			haveGrand();
+		}
+	}
+	
+	@SuppressLint("NewApi")
+	@Override
+	public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
+		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+		if (grantResults == null || grantResults.length == 0) {
+			return;
+		}
+		switch (requestCode) {
+		case 1:
+			// Only the first result is read because exactly one permission is requested with code
+			// 1; when it is denied nothing is scanned and the grid keeps its previous state.
+			if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+				haveGrand();
+			}
+			return;
+		}
+	}
+
+    private void haveGrand() {
+		getAllFile();
+
+	}
+	
+	@Override
+	protected void onDestroy() {
+	  super.onDestroy();
+	}
+
+
+    private void getAllFile() {
+		if (listItem != null) {
+			listItem.clear();
+		}
+		new Thread(new Runnable() {
+			
+			public void run() {
+				// The lock is taken on this Runnable, which is a new object on every call, so two
+				// scans or a scan and a delete can still run at once on listItem.
+				synchronized (this) {				
+				try {
+					File file = new File(patch);
+					file.mkdir();
+					File[] list = file.listFiles();
+					String name = null;
+					// listFiles returns null when patch is not a readable directory; the
+					// NullPointerException that causes is what the catch below handles.
+					for (int i = 0; i < list.length; i++) {
+						name = list[i].getName();
+						// The match is on "contains", not on the ending, so a name such as
+						// "a.jpg.txt" is listed too; the test is case sensitive, so ".JPG" is not.
+						if (name.contains(".jpg")
+								|| name.contains(".jpeg")
+								|| name.contains(".png")
+								|| name.contains(".bmp")) {
+							listItem.add(name);
+						}
+					}
+				} catch (NullPointerException e) {
+					// Setting listItem to null on a failed scan makes the next getAllFile skip the
+					// clear, and any later adapter getCount or delete would dereference null.
+					listItem = null;
+				}
+				runOnUiThread(new Runnable() {
+
+					public void run() {
+						if (gridView == null) {
+							gridView = (GridView) findViewById(R.id.lvItem_ItemActivity);
+							
+						}					
+						if (listItem != null && listItem.size() > 0) {
+							// Sorting happens on the UI thread, after the scan is done, so the
+							// adapter never sees a half-sorted list.
+							Collections.sort(listItem , new CustomComparator());
+							
+							gridView.setVisibility(View.VISIBLE);
+							// The adapter is created only once; later scans refill the same
+							// listItem and only notify, so the adapter must keep reading that
+							// field rather than a copy.
+							if (gridView.getAdapter() == null) {
+								gridView.setAdapter(adapter = new ImageAdapter(SavedPhotoActivity.this));
+							} else {
+								adapter.notifyDataSetChanged();
+							}
+
+							if (tvwNoPhoto != null&& tvwNoPhoto.getVisibility() != View.GONE) {
+									tvwNoPhoto.setVisibility(View.GONE);
+							}
+						} else {
+							if (tvwNoPhoto != null && tvwNoPhoto.getVisibility() != View.VISIBLE) {
+								tvwNoPhoto.setVisibility(View.VISIBLE);
+							}
+							gridView.setVisibility(View.INVISIBLE);
+						}
+					}
+				});
+				}
+			}
+		}).start();
+	}
+
+	private void init() {
+		btnRemove = (ToggleButton) findViewById(R.id.tbRemove);
+		benDelete = (Button) findViewById(R.id.btn_del);
+		tvwNoPhoto = (TextView) findViewById(R.id.tvwNoItem);
+		btnRemove.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+
+			public void onCheckedChanged(CompoundButton buttonView,
+					boolean isChecked) {
+				if (isChecked) {
+					benDelete.setVisibility(View.VISIBLE);
+				} else {
+					benDelete.setVisibility(View.GONE);
+					if (listChecked != null) {
+						listChecked.clear();
+					}
+				}
+				isRemove = isChecked;
+				if (adapter != null) {
+					adapter.notifyDataSetChanged();
+				}
+			}
+		});
+		benDelete.setOnClickListener(new View.OnClickListener() {
+
+			public void onClick(View v) {
+				if (listChecked != null && listChecked.size() > 0) {
+					Dialog_Confirm dialog_Confirm = new Dialog_Confirm(SavedPhotoActivity.this, new Dialog_Confirm.ReadyListener() {
+						
+						public void onOk() {
+							new Thread(new Runnable() {
+								
+								public void run() {
+									synchronized (this) {								
+									// Each checked name is deleted, dropped from listItem and
+									// passed to the media scanner so the gallery provider forgets
+									// it too; listChecked is not cleared here.
+									for (String ault : listChecked) {
+										FileControl.deleteFile(patch + "/" + ault);
+										listItem.remove(ault);
+										FileControl.scanFile(SavedPhotoActivity.this, patch + "/" + ault);
+									}
+									runOnUiThread(new Runnable() {
+										
+										public void run() {
+											// The grid is refreshed only while remove mode is on;
+											// if it was switched off meanwhile, removed names stay
+											// shown until the next notify.
+											if (isRemove) {
+												benDelete.setVisibility(View.GONE);
+												btnRemove.setChecked(false);
+												isRemove = false;
+												if (adapter != null) {
+													adapter.notifyDataSetChanged();
+												}
+											}
+										
+										}
+									});
+									}
+								}
+							}).start();
+						};
+						
+						public void onNo() {
+
+						}
+					}, getString(R.string.Delete), getString(R.string.confirmdelete));
+					dialog_Confirm.show();
+				} else {
+					Toast.makeText(getBaseContext(),
+							R.string.selecttodelete, Toast.LENGTH_LONG).show();
+				}
+			}
+		});
+		gridView = (GridView) findViewById(R.id.lvItem_ItemActivity);
+		TextView tvwPatch = (TextView) findViewById(R.id.tvwPath);
+		// This overwrites the path text set in onCreate, so the label never shows the real value
+		// of patch.
+		tvwPatch.setText("SD Card/Pictures/DDog Photos");
+	}
+	
+	public void onBackClick(View v) {
+		finish();
+	}
+
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
+			// In remove mode Back leaves the mode and clears the selection instead of closing the
+			// screen.
+			if (isRemove) {
+				btnRemove.setChecked(false);
+				if (listChecked != null) {
+					listChecked.clear();
+				}
+				isRemove = false;
+				if (adapter != null) {
+					adapter.notifyDataSetChanged();
+				}
+			} else {
+				finish();
+			}
+			return true;
+		} else {
+			return super.onKeyDown(keyCode, event);
+		}
+	}
+
+	  
+
+
+	public class ImageAdapter extends BaseAdapter {
+
+		private LayoutInflater infalter;
+		/**
+		 * displayedImages is never read or written in this adapter.
+		 */
+		final List<String> displayedImages = Collections.synchronizedList(new LinkedList<String>());
+		public ImageAdapter(Context context) {
+			infalter = (LayoutInflater) context
+					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+		}
+
+		public int getCount() {
+			return listItem.size();
+		}
+
+		/**
+		 * Callers must read names from listItem by position, because getItem always returns null.
+		 */
+		public Object getItem(int position) {
+			return null;
+		}
+
+		public long getItemId(int position) {
+			return position;
+		}
+
+		class ViewHolder {
+			ImageView imageView;
+			ProgressBar progressBar;
+			CheckBox ckbCheck;
+		}
+
+		public View getView(final int position, View convertView, ViewGroup parent) {
+			final ViewHolder holder;
+			
+			if (convertView == null) {
+				convertView = infalter.inflate(R.layout.item_savedphoto, null);
+				holder = new ViewHolder();
+				holder.imageView = (ImageView) convertView
+						.findViewById(R.id.imageView1);
+				holder.progressBar = (ProgressBar) convertView
+						.findViewById(R.id.prbLoader);
+				holder.ckbCheck = (CheckBox) convertView.findViewById(R.id.ckb);
+				convertView.setTag(holder);
+			} else {
+				holder = (ViewHolder) convertView.getTag();
+			}
+
+			final String fileName = listItem.get(position);
+			// Unlike the delete and sort code, no "/" is inserted here, so patch has to end with a
+			// separator for these URIs to point at the files.
+			final String item = patch + fileName;			
+			Picasso.with(SavedPhotoActivity.this.getBaseContext()).load("file://" + item).placeholder(R.color.grey)
+			.resize(w_item, h_item)
+			.centerCrop().into(holder.imageView);
+	
+
+			// The listener is replaced before setChecked below, so the state restored for a
+			// recycled row only updates the selection of this row's own fileName.
+			holder.ckbCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+				public void onCheckedChanged(CompoundButton buttonView,
+						boolean isChecked) {	
+					if (isChecked) {
+						if (!listChecked.contains(fileName)) {
+							listChecked.add(fileName);
+						}
+					} else {
+						if (listChecked.contains(fileName)) {
+							listChecked.remove(fileName);
+						}
+					}
+				}
+			});
+			holder.imageView.setOnClickListener(new View.OnClickListener() {
+				
+				public void onClick(View v) {
+					Intent myIntent = new Intent(SavedPhotoActivity.this, SavedPhotoActivity2.class);
+
+					// The whole list and the tapped position are handed over so the next screen
+					// can page through the same order.
+					myIntent.putStringArrayListExtra("listItem", listItem);
+					myIntent.putExtra("KEY_PATCH_PICTURE", patch);
+					myIntent.putExtra("index", position);
+					startActivity(myIntent);
+				
+				}
+			});
+
+			holder.imageView
+					.setOnLongClickListener(new View.OnLongClickListener() {
+
+						public boolean onLongClick(View v) {
+
+							// A long press toggles remove mode and always adds the pressed file to
+							// the selection, even when it turns the mode off.
+							if (!isRemove) {
+								btnRemove.setChecked(true);
+								benDelete.setVisibility(View.VISIBLE);
+								isRemove = true;
+							} else {
+								btnRemove.setChecked(false);
+								isRemove = false;
+								benDelete.setVisibility(View.GONE);
+							}
+							if (!listChecked.contains(fileName)) {
+								listChecked.add(fileName);
+							}		
+							if (adapter != null) {
+								adapter.notifyDataSetChanged();
+							}
+							
+							// Returning false lets the click listener fire as well, so the long
+							// press also opens the photo.
+							return false;
+						}
+					});
+			if (isRemove) {
+				holder.ckbCheck.setVisibility(View.VISIBLE);
+				holder.ckbCheck.setChecked(listChecked.contains(fileName));
+			}
+			else{
+				holder.ckbCheck.setVisibility(View.GONE);
+			}
+			if (holder.progressBar.getVisibility() != View.GONE) {
+				holder.progressBar.setVisibility(View.GONE);
+			}
+		return convertView;
+		}
+	}
+	
+
+	/**
+	 * Loads a MediaStore mini thumbnail for a file path given as the first argument; a "none"
+	 * image is shown until it arrives.
+	 */
+	class LoadFileAsync extends AsyncTask<String, Integer, Bitmap> {
+		ImageView img;
+
+		public LoadFileAsync(ImageView img) {
+			this.img = img;
+			img.setImageResource(R.drawable.none);
+		}
+
+		@Override
+		protected void onPreExecute() {
+
+		}
+
+		@Override
+		protected Bitmap doInBackground(String... id) {
+
+			try{
+			Cursor cursor = getContentResolver()
+					.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+							new String[] { MediaStore.Images.Media._ID },
+							MediaStore.Images.Media.DATA + "=?",
+							new String[] { id[0] }, null);
+			// A missing row or an out-of-memory error yields null, and onPostExecute then leaves
+			// the placeholder in place.
+			if (cursor != null && cursor.moveToFirst()) {
+				int id1 = cursor.getInt(cursor
+						.getColumnIndex(MediaStore.MediaColumns._ID));
+				cursor.close();
+
+				cursor = null;
+				return MediaStore.Images.Thumbnails.getThumbnail(
+						getContentResolver(), id1,
+						MediaStore.Images.Thumbnails.MINI_KIND, null);
+
+			} else {
+				if (cursor != null) {
+					cursor.close();
+				}
+				return null;
+			}
+			}catch (OutOfMemoryError oom) {
+				return null;
+			}
+		}
+
+		@Override
+		protected void onProgressUpdate(Integer... progress) {
+		}
+
+		@Override
+		protected void onPostExecute(Bitmap b) {
+			if (b != null) {
+				img.setImageBitmap(b);
+			}
+		}
+	}
+	/**
+	 * Orders names newest first by file modification time; for example, a file changed at time 200
+	 * comes before one changed at 100.
+	 */
+	public class CustomComparator implements Comparator<String> {
+		  public int compare(String file1, String file2) {
+	          // Descending sort
+	          file1 = patch + "/" + file1;
+	          file2 = patch + "/" + file2;
+			  int lastModifiedComparison = 0;
+			  if (file1 != null && file2 != null && !file1.equals("") && !file2.equals("")) {
+				  try {
+					  File fileA = new File(file1);
+					  Date aModify = new Date(fileA.lastModified());
+					  
+					  File fileB = new File(file2);
+					  Date bModify = new Date(fileB.lastModified());
+					  
+					  // Files that cannot be read report 0 for lastModified, so they sort last;
+					  // equal times compare as 0 and keep no defined order.
+					  lastModifiedComparison = bModify.compareTo(aModify);
+					 
+				  } catch (Exception e) {
+					  
+				  }
+			  }
+			  return lastModifiedComparison;
+		  }
+	}
+
+}
