@@ -78,8 +78,8 @@ public class AppCommon {
 				d.set(year, month, day);
 
 				// The cached data is only reused on the same day it was stored
-				if ((d.getTime().getDay() != item.getDateTime().getTime()
-						.getDay())
+				if ((d.getTime().getDate() != item.getDateTime().getTime()
+						.getDate())
 						|| (d.getTime().getMonth() != item.getDateTime()
 								.getTime().getMonth())
 						|| (d.getTime().getYear() != item.getDateTime()
