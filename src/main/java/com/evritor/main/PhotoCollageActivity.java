@@ -20,7 +20,7 @@ public class PhotoCollageActivity extends IPhotoCollage {
 	public PhotoCollageActivity() {
 		super();
 	}
-	final String framesfirst="fonts/tahoma.ttf";
+	final String framesfirst="frames/frame_default.png";
 	@Override
 	public void initExtra() {
 		this.admode = Mode_PopupAdmobNoBanner;
@@ -96,10 +96,10 @@ public class PhotoCollageActivity extends IPhotoCollage {
 		// The gallery folder comes from shared preferences and falls back to
 		// Config.FOLDERSDCARDIMAGE when no value has been stored. PATHSHORT starts out equal to
 		// it.
-		PhotoCollageActivity.FOLDERSDCARDIMAGE = new SharePref(getBaseContext()).getString("KEY_PATH_GALLAEY", Config.FOLDERSDCARDIMAGE);
-		PhotoCollageActivity.PATHSHORT = FOLDERSDCARDIMAGE;
-		PhotoCollageActivity.FOLDERSDCARD =Config.FOLDERSDCARD;
-		// The static paths are assigned before the base onCreate logic, which may read them.
+		this.FOLDERSDCARDIMAGE = new SharePref(getBaseContext()).getString("KEY_PATH_GALLAEY", Config.FOLDERSDCARDIMAGE);
+		this.PATHSHORT = FOLDERSDCARDIMAGE;
+		this.FOLDERSDCARD =Config.FOLDERSDCARD;
+		// The paths are assigned before the base onCreate logic, which may read them.
 		super.initOnCreate();
 	}
 }
