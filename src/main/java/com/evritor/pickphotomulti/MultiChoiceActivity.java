@@ -474,6 +474,7 @@ public class MultiChoiceActivity extends Activity
 				}
 				else
 				{
+					llPreview.removeViewAt(listPhotoSelected.indexOf(bp));
 					listPhotoSelected.remove(bp);
 					bp.setSeleted(false);
 					if (listPhotoSelected.size() == 0
