@@ -427,9 +427,9 @@ int w_item,h_item;
 								adapter.notifyDataSetChanged();
 							}
 							
-							// Returning false lets the click listener fire as well, so the long
-							// press also opens the photo.
-							return false;
+							// Returning true consumes the press, so the click listener does not
+							// also open the photo.
+							return true;
 						}
 					});
 			if (isRemove) {

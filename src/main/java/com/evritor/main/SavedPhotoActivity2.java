@@ -155,8 +155,10 @@ public class SavedPhotoActivity2 extends Activity implements ViewPager.OnPageCha
 												adapter.notifyDataSetChanged();
 											}
 											// Staying at the same index shows the photo that
-											// followed the deleted one.
+											// followed the deleted one; that fires no
+											// onPageSelected, so its details are shown by hand.
 											pager.setCurrentItem(i);
+											if (!listItem.isEmpty()) showLastModified(pager.getCurrentItem());
 										}
 									});
 								}
