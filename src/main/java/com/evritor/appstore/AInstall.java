@@ -32,11 +32,11 @@ public class AInstall {
 	}
 
 	/**
-	 * Opens the store page of packageId, or of packageName when packageId is empty.
+	 * Opens the store page of packageName. packageId is where the app center's package can be had
+	 * (a store id, or the URL of a package that AppStoActivity downloads) and is not a store id.
 	 */
 	public void goTOAppGP(String packageName, String packageId) {
-		String id = (packageId == null || packageId.equals("")) ? packageName : packageId;
-		id = id.replace(AppConfig.focus, "");
+		String id = packageName.replace(AppConfig.focus, "");
 		try {
 			start(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + id)));
 		} catch (ActivityNotFoundException e) {

@@ -48,9 +48,9 @@ public class UnopenedDialogsTest {
 
 	@Test
 	public void tutorialShowsItsImageAndMessageAndCloses() {
-		Dialog_Tut tut = new Dialog_Tut(activity, R.drawable.logo, R.string.choicephotomes);
+		Dialog_Tut tut = new Dialog_Tut(activity, R.drawable.logo, R.string.Success);
 		tut.show();
-		assertEquals("Choose your photos", ((TextView) tut.findViewById(R.id.textView1)).getText().toString());
+		assertEquals("Success", ((TextView) tut.findViewById(R.id.textView1)).getText().toString());
 		assertEquals(R.drawable.logo, shadowOf(
 				((android.widget.ImageView) tut.findViewById(R.id.img)).getDrawable()).getCreatedFromResId());
 		tut.findViewById(R.id.btnClose).performClick();

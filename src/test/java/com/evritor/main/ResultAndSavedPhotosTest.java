@@ -106,7 +106,7 @@ public class ResultAndSavedPhotosTest {
 		ObjApps app = AppCommon.appCenter.getListAdsApp(result).stream()
 				.filter(a -> a.getName1().equals(name)).findFirst().get();
 		result.findViewById(R.id.appBtn).performClick();
-		assertEquals("market://details?id=" + app.getPackageId(), started(result).getData().toString());
+		assertEquals("market://details?id=" + app.getPackageName(), started(result).getData().toString());
 
 		click(result, R.string.lay_back);
 		assertTrue(result.isFinishing());
