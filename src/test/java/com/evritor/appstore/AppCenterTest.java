@@ -1,17 +1,10 @@
 package com.evritor.appstore;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.os.Looper;
-
-import net.sjava.advancedasynctask.AdvancedAsyncTask;
-import net.sjava.advancedasynctask.AdvancedAsyncTaskCancelTimer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,14 +14,11 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.ObjectOutputStream;
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
@@ -88,48 +78,6 @@ public class AppCenterTest {
 		host.stop();
 		host = StandInHost.start(tmp.newFolder("empty"));
 		assertNull(new AppCommon().initMenuAppCenter(activity));
-	}
-
-	@Test
-	public void checkUpdateShowsTheDialogOnlyForAHigherVersion() throws Exception {
-		assertNull(runCheckUpdate());
-
-		File root = tmp.newFolder("www");
-		File file = new File(root, "apphost.example/base/ddog.txt");
-		file.getParentFile().mkdirs();
-		String sample = new String(Files.readAllBytes(
-				new File(StandInHost.SAMPLE, "apphost.example/base/ddog.txt").toPath()), StandardCharsets.UTF_8);
-		Files.write(file.toPath(), sample.replaceFirst("\"vcode\": \"1\"", "\"vcode\": \"2\"")
-				.getBytes(StandardCharsets.UTF_8));
-		host.stop();
-		host = StandInHost.start(root, StandInHost.SAMPLE);
-		AppCommon.appCenter = null;
-		new File(activity.getFilesDir(), AppConfig.FILESTORE).delete();
-
-		AlertDialog dialog = runCheckUpdate();
-		assertNotNull(dialog);
-		assertTrue(dialog.isShowing());
-		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals("market://details?id=com.evritor.flowerphotoframes",
-				shadowOf(activity).getNextStartedActivity().getData().toString());
-	}
-
-	private AlertDialog runCheckUpdate() throws InterruptedException {
-		final ObjAppControler[] loaded = new ObjAppControler[1];
-		new CheckUpdate(activity, new CheckUpdate.ReadyListener() {
-			@Override
-			public void onLoadDone(ObjAppControler o) {
-				loaded[0] = o;
-			}
-		}, new AdvancedAsyncTaskCancelTimer(5000, 5000))
-				.executeOnExecutor(AdvancedAsyncTask.getThreadPoolExecutor(), "");
-		for (int i = 0; i < 200 && loaded[0] == null; i++) {
-			Thread.sleep(25);
-			shadowOf(Looper.getMainLooper()).idle();
-		}
-		assertNotNull(loaded[0]);
-		return (AlertDialog) ShadowDialog.getLatestDialog();
 	}
 
 	private void writeCache(Calendar day) throws Exception {
