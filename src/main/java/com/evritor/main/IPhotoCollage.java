@@ -720,7 +720,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 									thisIMG.setVisibility(View.VISIBLE);
 								}
 								if (!listItem.contains(thisIMG)) {
-									listItem.add(thisIMG);
+									listItem.add(0, thisIMG);
 								}
 								curentImg = thisIMG;
 								if (adapterLayer != null) {
