@@ -1,14 +1,12 @@
 package com.evritor.funtion;
 
 import android.app.Activity;
-import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.graphics.drawable.Drawable;
 import android.media.ExifInterface;
 import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -238,18 +236,7 @@ public class PhotoCollageFuns {
 	 */
 	private static int getExifDegrees(Activity activity, Uri uri) {
 		try {
-			String path = null;
-			if ("file".equals(uri.getScheme())) {
-				path = uri.getPath();
-			} else {
-				Cursor cursor = activity.getContentResolver().query(uri, new String[] { MediaStore.Images.Media.DATA }, null, null, null);
-				if (cursor != null) {
-					if (cursor.moveToFirst()) {
-						path = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA));
-					}
-					cursor.close();
-				}
-			}
+			String path = FileControl.getPathFromURI(activity, uri);
 			if (path == null) {
 				return 0;
 			}
