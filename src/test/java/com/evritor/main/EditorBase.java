@@ -80,6 +80,8 @@ public abstract class EditorBase {
 		// the photo is in and the collage has taken the portrait frame's shape
 		waitFor(() -> a.listItem.contains(a.thisIMG) && a.thisIMG.getDrawable() != null && a.frame.getDrawable() != null
 				&& a.thisIMG.getWidth() == a.mainpanel.getWidth() && a.mainpanel.getWidth() < a.mainpanel.getHeight());
+		// the editor centres the loaded photo 300 and 500 ms after it arrives
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
 		return a;
 	}
 
