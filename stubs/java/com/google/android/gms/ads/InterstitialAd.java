@@ -5,8 +5,6 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 public final class InterstitialAd {
 	private String adUnitId;
@@ -24,15 +22,7 @@ public final class InterstitialAd {
 	}
 
 	public void loadAd(AdRequest request) {
-		// No ad is ever served: the listener hears "no fill" (error code 3) on the main thread,
-		// after the caller's current work, as it would from a real request.
-		new Handler(Looper.getMainLooper()).post(new Runnable() {
-			@Override
-			public void run() {
-				if (adListener != null)
-					adListener.onAdFailedToLoad(3);
-			}
-		});
+		request.answerNoFill(adListener);
 	}
 
 	public boolean isLoaded() {
