@@ -34,6 +34,15 @@ public class EditorLayersTest extends EditorBase {
 	@Test
 	public void theLayerListOrdersSelectsAndEditsTheLayers() throws Exception {
 		final PhotoCollageActivity a = open(Color.RED);
+		// the list is a column at the right: a one-finger drag on the photo beside it moves it
+		assertEquals(View.VISIBLE, a.lvLayers.getVisibility());
+		float photoX = a.thisIMG.getmFocusX(), photoY = a.thisIMG.getmFocusY();
+		View screen = a.getWindow().getDecorView();
+		touch(screen, MotionEvent.ACTION_DOWN, 100, 600);
+		touch(screen, MotionEvent.ACTION_MOVE, 150, 640);
+		touch(screen, MotionEvent.ACTION_UP, 150, 640);
+		assertEquals(photoX + 50, a.thisIMG.getmFocusX(), 0.01);
+		assertEquals(photoY + 40, a.thisIMG.getmFocusY(), 0.01);
 		// two hats: opaque but for their clear right quarter
 		List<ObjPhoto> hats = DataStyle.listStyleMu();
 		for (int i = 0; i < 2; i++) {

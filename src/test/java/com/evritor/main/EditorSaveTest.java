@@ -81,7 +81,7 @@ public class EditorSaveTest extends EditorBase {
 		PhotoCollageActivity a = open(Color.RED);
 		View bar = a.findViewById(R.id.topBar);
 		// what each asks for, and the request it then goes on with (none: the save)
-		Runnable[] taps = { () -> tapTool(a, "Add photo"), () -> click(bar, "Add photo"),
+		Runnable[] taps = { () -> tapTool(a, "Add photo"), () -> click(bar, "Change photo"),
 				() -> click(bar, "Camera"), () -> click(bar, "Save") };
 		String[] needs = { Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
 				Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE };
