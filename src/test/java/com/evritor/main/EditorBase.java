@@ -1,5 +1,6 @@
 package com.evritor.main;
 
+import static com.evritor.TestSupport.find;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,7 +22,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.evritor.TestSupport;
 import com.evritor.appstore.AppCommon;
@@ -127,18 +127,6 @@ public abstract class EditorBase {
 			throw new AssertionError("nothing shows " + text);
 		v.performClick();
 		idle();
-	}
-
-	static View find(View v, String text) {
-		if (v instanceof TextView && text.equals(((TextView) v).getText().toString()))
-			return v;
-		if (v instanceof ViewGroup)
-			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-				View found = find(((ViewGroup) v).getChildAt(i), text);
-				if (found != null)
-					return found;
-			}
-		return null;
 	}
 
 	/** What the dialog shown last shows. */

@@ -1,5 +1,6 @@
 package com.evritor.main;
 
+import static com.evritor.TestSupport.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -334,18 +335,6 @@ public class MainActivityTest {
 	private static int bitmapWidth(ImageView view) {
 		return view.getDrawable() instanceof BitmapDrawable
 				? ((BitmapDrawable) view.getDrawable()).getBitmap().getWidth() : 0;
-	}
-
-	private static View find(View view, String text) {
-		if (view instanceof TextView && text.equalsIgnoreCase(((TextView) view).getText().toString()))
-			return view;
-		if (view instanceof ViewGroup)
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				View found = find(((ViewGroup) view).getChildAt(i), text);
-				if (found != null)
-					return found;
-			}
-		return null;
 	}
 
 	private static List<String> texts(View view) {
