@@ -3,8 +3,8 @@ package com.evritor.dialog;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
+import android.support.v4.content.FileProvider;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -60,8 +60,7 @@ public class Dialog_Detail extends Dialog {
             tvwSize.setText(FileControl.getSizeFile(file.length(), true));
         }
 
-        // With a null file the fields keep their layout text, but tapping the path still calls
-        // file.getParent().
+        // With a null file the fields keep their layout text and tapping the path does nothing.
         Button btnOk = (Button) findViewById(R.id.btnOk_DialogCP);
         btnOk.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -74,12 +73,16 @@ public class Dialog_Detail extends Dialog {
         tvwPath.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The intent has a category and a file URI for the parent folder but no action;
-                // startActivity is not guarded if nothing handles it.
-                Intent intent = new Intent();
+                if (file == null) {
+                    return;
+                }
+                // The parent folder goes out as the provider's content URI, through a chooser, so
+                // the tap does not throw when no app opens folders.
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.addCategory(Intent.CATEGORY_DEFAULT);
-                intent.setData(Uri.parse("file://" + file.getParent()));
-                macti.startActivity(intent);
+                intent.setDataAndType(FileProvider.getUriForFile(macti, macti.getPackageName() + ".provider", file.getParentFile()), "resource/folder");
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                macti.startActivity(Intent.createChooser(intent, "Open folder"));
             }
         });
 

@@ -55,6 +55,7 @@ int w_item,h_item;
 	private boolean isRemove = false;
 	private List<String> listChecked = new ArrayList<String>();
 	private ImageAdapter adapter;
+	private boolean isAskedPermission = false;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -83,7 +84,8 @@ int w_item,h_item;
 	@Override
 	protected void onResume() {
 		// The permission check runs on every resume, so the folder is rescanned each time the
-		// screen comes back, for example after returning from SavedPhotoActivity2.
+		// screen comes back, for example after returning from SavedPhotoActivity2. The prompt
+		// itself is shown once per screen, so a denial does not bring it back on the next resume.
 		onCheckPermission();		
 		super.onResume();		
 	}
@@ -96,7 +98,8 @@ int w_item,h_item;
 			int permissionCheck = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
 			if (permissionCheck == PackageManager.PERMISSION_GRANTED) {
 				haveGrand();
-			} else {
+			} else if (!isAskedPermission) {
+				isAskedPermission = true;
 				ActivityCompat.requestPermissions(this, new String[] { Manifest.permission.WRITE_EXTERNAL_STORAGE }, 1);
 			}
 		} else {
@@ -134,15 +137,13 @@ int w_item,h_item;
 
 
     private void getAllFile() {
-		if (listItem != null) {
-			listItem.clear();
-		}
 		new Thread(new Runnable() {
 			
 			public void run() {
-				// The lock is taken on this Runnable, which is a new object on every call, so two
-				// scans or a scan and a delete can still run at once on listItem.
-				synchronized (this) {				
+				// Scans and deletes take the activity's lock, so they run one at a time. The scan
+				// fills its own list; listItem, which the adapter reads, changes on the UI thread.
+				synchronized (SavedPhotoActivity.this) {
+				final ArrayList<String> found = new ArrayList<String>();
 				try {
 					File file = new File(patch);
 					file.mkdir();
@@ -158,22 +159,22 @@ int w_item,h_item;
 								|| name.contains(".jpeg")
 								|| name.contains(".png")
 								|| name.contains(".bmp")) {
-							listItem.add(name);
+							found.add(name);
 						}
 					}
 				} catch (NullPointerException e) {
-					// Setting listItem to null on a failed scan makes the next getAllFile skip the
-					// clear, and any later adapter getCount or delete would dereference null.
-					listItem = null;
+					// A folder that cannot be listed shows as empty.
 				}
 				runOnUiThread(new Runnable() {
 
 					public void run() {
+						listItem.clear();
+						listItem.addAll(found);
 						if (gridView == null) {
 							gridView = (GridView) findViewById(R.id.lvItem_ItemActivity);
 							
 						}					
-						if (listItem != null && listItem.size() > 0) {
+						if (listItem.size() > 0) {
 							// Sorting happens on the UI thread, after the scan is done, so the
 							// adapter never sees a half-sorted list.
 							Collections.sort(listItem , new CustomComparator());
@@ -196,6 +197,9 @@ int w_item,h_item;
 								tvwNoPhoto.setVisibility(View.VISIBLE);
 							}
 							gridView.setVisibility(View.INVISIBLE);
+							if (adapter != null) {
+								adapter.notifyDataSetChanged();
+							}
 						}
 					}
 				});
@@ -233,31 +237,33 @@ int w_item,h_item;
 					Dialog_Confirm dialog_Confirm = new Dialog_Confirm(SavedPhotoActivity.this, new Dialog_Confirm.ReadyListener() {
 						
 						public void onOk() {
+							// The worker deletes the names checked at this moment; the selection
+							// may change on the UI thread while it runs.
+							final List<String> deleted = new ArrayList<String>(listChecked);
 							new Thread(new Runnable() {
 								
 								public void run() {
-									synchronized (this) {								
-									// Each checked name is deleted, dropped from listItem and
-									// passed to the media scanner so the gallery provider forgets
-									// it too; listChecked is not cleared here.
-									for (String ault : listChecked) {
+									synchronized (SavedPhotoActivity.this) {
+									// Each checked name is deleted and passed to the media scanner
+									// so the gallery provider forgets it too.
+									for (String ault : deleted) {
 										FileControl.deleteFile(patch + "/" + ault);
-										listItem.remove(ault);
 										FileControl.scanFile(SavedPhotoActivity.this, patch + "/" + ault);
 									}
 									runOnUiThread(new Runnable() {
 										
 										public void run() {
-											// The grid is refreshed only while remove mode is on;
-											// if it was switched off meanwhile, removed names stay
-											// shown until the next notify.
+											// The names leave listItem here, on the UI thread, and
+											// the grid is refreshed whether or not remove mode is
+											// still on.
+											listItem.removeAll(deleted);
 											if (isRemove) {
 												benDelete.setVisibility(View.GONE);
 												btnRemove.setChecked(false);
 												isRemove = false;
-												if (adapter != null) {
-													adapter.notifyDataSetChanged();
-												}
+											}
+											if (adapter != null) {
+												adapter.notifyDataSetChanged();
 											}
 										
 										}
@@ -280,9 +286,7 @@ int w_item,h_item;
 		});
 		gridView = (GridView) findViewById(R.id.lvItem_ItemActivity);
 		TextView tvwPatch = (TextView) findViewById(R.id.tvwPath);
-		// This overwrites the path text set in onCreate, so the label never shows the real value
-		// of patch.
-		tvwPatch.setText("SD Card/Pictures/DDog Photos");
+		tvwPatch.setText(patch);
 	}
 	
 	public void onBackClick(View v) {
@@ -409,8 +413,8 @@ int w_item,h_item;
 
 						public boolean onLongClick(View v) {
 
-							// A long press toggles remove mode and always adds the pressed file to
-							// the selection, even when it turns the mode off.
+							// A long press toggles remove mode; turning it on selects the pressed
+							// file.
 							if (!isRemove) {
 								btnRemove.setChecked(true);
 								benDelete.setVisibility(View.VISIBLE);
@@ -420,7 +424,7 @@ int w_item,h_item;
 								isRemove = false;
 								benDelete.setVisibility(View.GONE);
 							}
-							if (!listChecked.contains(fileName)) {
+							if (isRemove && !listChecked.contains(fileName)) {
 								listChecked.add(fileName);
 							}		
 							if (adapter != null) {

@@ -7,7 +7,6 @@ import android.content.ContentResolver;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.support.v4.content.FileProvider;
@@ -35,7 +34,8 @@ import com.evritor.view.imagezoom.ImageZoom;
 import it.sephiroth.android.library.picasso.Picasso;
 
 import java.io.File;
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.sql.Date;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -123,17 +123,23 @@ public class SavedPhotoActivity2 extends Activity implements ViewPager.OnPageCha
 	}
 
 	public void onDeleteClick(View v) {
+		// Nothing to delete when the list is empty.
+		if (listItem == null || listItem.isEmpty()) {
+			return;
+		}
 		// double check delete
 		Dialog_Confirm dialog_Confirm = new Dialog_Confirm(
 				SavedPhotoActivity2.this,
 				new Dialog_Confirm.ReadyListener() {
 					@Override
 					public void onOk() {
+						// The photo shown when the delete is confirmed is the one deleted, even if
+						// the user swipes on while the worker runs.
+						final String name = listItem.get(pager.getCurrentItem());
 						new Thread(new Runnable() {
 							public void run() {
 								synchronized (this) {
 									// Delete file
-									String name = listItem.get(pager.getCurrentItem()); 
 									// Runs off the UI thread so file deletion and the media scan
 									// do not block the screen.
 									FileControl.deleteFile(patch + name);
@@ -147,10 +153,9 @@ public class SavedPhotoActivity2 extends Activity implements ViewPager.OnPageCha
 										public void run() {
 											// The list is changed on the UI thread because the
 											// adapter reads listItem while laying out pages. The
-											// index is read again here rather than reused from the
-											// worker.
-											int i = pager.getCurrentItem();
-											listItem.remove(i);
+											// deleted name's index is looked up again here.
+											int i = listItem.indexOf(name);
+											listItem.remove(name);
 											if (adapter != null) {
 												adapter.notifyDataSetChanged();
 											}
@@ -308,9 +313,11 @@ public class SavedPhotoActivity2 extends Activity implements ViewPager.OnPageCha
 			    options.inJustDecodeBounds = true;
 			    
 			    // decode only the bounds to compute the scaled size
+			    InputStream in = cr.openInputStream(Uri.parse("file://"+url));
 			    BitmapFactory
 			        .decodeStream(
-			            cr.openInputStream(Uri.parse("file://"+url)), null, options);
+			            in, null, options);
+			    in.close();
 			    
 			    int imageHeight = options.outHeight;
 			    int imageWidth = options.outWidth;
@@ -328,7 +335,9 @@ public class SavedPhotoActivity2 extends Activity implements ViewPager.OnPageCha
 	            .error(R.drawable.bgimgloaderor)
 	            .resize(w_scale, h_scale)
 	            .into(imageView);
-			} catch (FileNotFoundException e) {
+			} catch (IOException e) {
+				// A missing photo shows the error image.
+				imageView.setImageResource(R.drawable.bgimgloaderor);
 			}
 			
 			return imageLayout;
@@ -376,10 +385,7 @@ public class SavedPhotoActivity2 extends Activity implements ViewPager.OnPageCha
 
 	@Override
 	public void onPageSelected(int index) {
-		if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N){
-			showLastModified(index);
-		}
-		
+		showLastModified(index);
 	}
 	@SuppressWarnings("deprecation")
 	@SuppressLint("NewApi")

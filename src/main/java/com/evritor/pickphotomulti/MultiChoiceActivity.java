@@ -11,7 +11,6 @@ import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.support.v4.app.ActivityCompat;
 import android.view.KeyEvent;
@@ -342,9 +341,7 @@ public class MultiChoiceActivity extends Activity
 					@Override
 					public void run()
 					{
-						// The background thread only posts back to the UI handler. Looper.loop()
-						// then keeps that thread alive with no exit.
-						Looper.prepare();
+						// The background thread only posts back to the UI handler, then ends.
 						handler.post(new Runnable()
 						{
 							@Override
@@ -355,7 +352,6 @@ public class MultiChoiceActivity extends Activity
 								flipper.setDisplayedChild(1);
 							}
 						});
-						Looper.loop();
 					}
 				};
 				thread.start();
@@ -531,7 +527,6 @@ public class MultiChoiceActivity extends Activity
 					@Override
 					public void run()
 					{
-						Looper.prepare();
 						handler.post(new Runnable()
 						{
 							@Override
@@ -542,8 +537,6 @@ public class MultiChoiceActivity extends Activity
 								flipper.setDisplayedChild(1);
 							}
 						});
-
-						Looper.loop();
 					}
 				};
 				thread.start();
@@ -605,6 +598,7 @@ public class MultiChoiceActivity extends Activity
 	 */
 	private void getGalleryPhotos()
 	{
+		Cursor imagecursor = null;
 		try
 		{
 			listPhoto.clear();
@@ -616,11 +610,10 @@ public class MultiChoiceActivity extends Activity
 			final String[] columns = { id, data, foldername, folderid };
 			final String orderBy = id;
 			// get all images from external storage
-			Cursor imagecursor = getContentResolver().query(
+			imagecursor = getContentResolver().query(
 					MediaStore.Images.Media.EXTERNAL_CONTENT_URI, columns, null,
 					null, orderBy);
-			// A null or empty cursor yields empty lists. A null cursor throws on close and is
-			// caught below.
+			// A null or empty cursor yields empty lists.
 			if (imagecursor != null && imagecursor.getCount() > 0)
 			{
 				while (imagecursor.moveToNext())
@@ -663,11 +656,15 @@ public class MultiChoiceActivity extends Activity
 					listPhoto.add(item);
 				}
 			}
-			imagecursor.close();
 		}
 		catch (Exception e)
 		{
 			e.printStackTrace();
+		}
+		finally
+		{
+			if (imagecursor != null)
+				imagecursor.close();
 		}
 
 		// The query sorts by ascending _ID, so reversing puts the newest photos first.

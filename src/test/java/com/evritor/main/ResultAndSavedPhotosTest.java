@@ -5,14 +5,17 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
@@ -44,6 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
@@ -140,6 +144,15 @@ public class ResultAndSavedPhotosTest {
 		assertEquals(Config.FOLDERSDCARDIMAGE, text(detail, R.id.tvwv2));
 		assertEquals("03/05/2024 02:07:09", text(detail, R.id.tvwv4));
 		assertEquals(new File(path).length() + " B", text(detail, R.id.tvwv3));
+		detail.findViewById(R.id.tvwv2).performClick();
+		Intent parent = chosen(result);
+		assertEquals(Intent.ACTION_VIEW, parent.getAction());
+		assertEquals("resource/folder", parent.getType());
+		assertEquals(result.getPackageName() + ".provider", parent.getData().getAuthority());
+		Dialog none = new Dialog_Detail(result, null);
+		none.show();
+		none.findViewById(R.id.tvwv2).performClick();
+		assertNull(shadowOf(result).getNextStartedActivity());
 
 		click(result, R.string.lay_open_folder);
 		Intent folder = chosen(result);
@@ -196,6 +209,9 @@ public class ResultAndSavedPhotosTest {
 		controller.pause().resume();
 		assertTrue(TestSupport.idleUntil(() -> grid.getChildCount() == 3));
 		assertEquals(View.GONE, none.getVisibility());
+		controller.pause().resume(); // the grid keeps its photos while the rescan runs
+		assertEquals(3, grid.getAdapter().getCount());
+		assertTrue(TestSupport.idleUntil(() -> grid.getChildCount() == 3));
 
 		grid.getChildAt(1).findViewById(R.id.imageView1).performClick();
 		Intent intent = started(saved);
@@ -228,6 +244,11 @@ public class ResultAndSavedPhotosTest {
 		assertEquals(View.GONE, saved.findViewById(R.id.btn_del).getVisibility());
 
 		longPress(grid.getChildAt(0).findViewById(R.id.imageView1));
+		longPress(grid.getChildAt(0).findViewById(R.id.imageView1)); // leaves the mode, selects nothing
+		assertFalse(remove.isChecked());
+		remove.performClick();
+		saved.findViewById(R.id.btn_del).performClick();
+		assertEquals(saved.getString(R.string.selecttodelete), ShadowToast.getTextOfLatestToast());
 		back(saved);
 		assertFalse(remove.isChecked());
 		assertFalse(saved.isFinishing());
@@ -277,6 +298,49 @@ public class ResultAndSavedPhotosTest {
 		installEditor(pager);
 		click(pager, R.string.lay_editor);
 		assertEquals(new File(gallery, "a.jpg").getPath(), started(pager).getStringExtra("patch"));
+
+		for (int left = 1; left >= 0; left--) {
+			int count = left;
+			click(pager, R.string.Delete);
+			confirm();
+			assertTrue(TestSupport.idleUntil(() -> ((ViewPager) pager.findViewById(R.id.pager)).getAdapter().getCount() == count));
+		}
+		assertEquals(0, gallery.list().length);
+		click(pager, R.string.Delete); // nothing left to delete
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
+	}
+
+	@Test
+	public void savedPhotosShowNoneWhenTheFolderCannotBeListed() throws Exception {
+		threePhotos();
+		ActivityController<SavedPhotoActivity> controller = openSaved();
+		GridView grid = controller.get().findViewById(R.id.lvItem_ItemActivity);
+		assertTrue(TestSupport.idleUntil(() -> grid.getChildCount() == 3));
+		for (File file : gallery.listFiles())
+			file.delete();
+		assertTrue(gallery.delete() && gallery.createNewFile());
+		try {
+			controller.pause().resume();
+			View none = controller.get().findViewById(R.id.tvwNoItem);
+			assertTrue(TestSupport.idleUntil(() -> none.getVisibility() == View.VISIBLE));
+			assertEquals(0, grid.getAdapter().getCount());
+		} finally {
+			gallery.delete();
+			gallery.mkdirs();
+		}
+	}
+
+	@Test
+	public void savedPhotosAskForStorageOnceWhenItIsDenied() {
+		shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+		ActivityController<SavedPhotoActivity> controller = Robolectric.buildActivity(SavedPhotoActivity.class).setup();
+		SavedPhotoActivity saved = controller.get();
+		ShadowActivity.PermissionsRequest asked = shadowOf(saved).getLastRequestedPermission();
+		assertArrayEquals(new String[] { Manifest.permission.WRITE_EXTERNAL_STORAGE }, asked.requestedPermissions);
+		saved.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+				new int[] { PackageManager.PERMISSION_DENIED });
+		controller.pause().resume();
+		assertSame(asked, shadowOf(saved).getLastRequestedPermission());
 	}
 
 	private ResuiltPhotoSaveActivity openResult(String path) {

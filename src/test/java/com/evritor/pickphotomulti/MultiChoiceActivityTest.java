@@ -141,6 +141,8 @@ public class MultiChoiceActivityTest {
 		assertEquals(2, grid.getAdapter().getCount());
 		assertEquals(dcim1, ((PhotoChoice) grid.getAdapter().getItem(1)).getSdcardPath());
 		assertEquals("DCIM", ((TextView) picker.findViewById(R.id.tvwTitle)).getText());
+		assertTrue(TestSupport.idleUntil(() -> Thread.getAllStackTraces().keySet().stream()
+				.noneMatch(t -> t.getClass().getName().startsWith(MultiChoiceActivity.class.getName()))));
 
 		picker.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		assertEquals(0, flipper.getDisplayedChild());
