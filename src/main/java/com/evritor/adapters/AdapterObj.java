@@ -123,13 +123,12 @@ public class AdapterObj extends BaseAdapter {
 
     @Override
     public Object getItem(int i) {
-        // Types 8 and 7 fall through to null here even though getCount and getView treat them as
-        // photo and SMS types.
-        return (ObjHLFuns != null && ObjHLFuns.getType() == 0)
+        // Types 8 and 7 are photo and SMS types, as in getCount and getView.
+        return (ObjHLFuns != null && (ObjHLFuns.getType() == 0 || ObjHLFuns.getType() == 8))
                 ? listPhoto.get(i)
                 : (ObjHLFuns != null && ObjHLFuns.getType() == 10)
                 ? listPhoto.get(i)
-                : (ObjHLFuns != null && ObjHLFuns.getType() == 2)
+                : (ObjHLFuns != null && (ObjHLFuns.getType() == 2 || ObjHLFuns.getType() == 7))
                 ? listSms.get(i)
                 : (ObjHLFuns != null && ObjHLFuns.getType() == 1)
                 ? listStr.get(i)

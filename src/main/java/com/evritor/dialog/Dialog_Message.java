@@ -239,8 +239,7 @@ QuickActionFont qaTextFont;
 			}).show();
 		}
 
-		// Size changes are saved at once and have no bounds, so repeated presses can drive the
-		// size to zero or below.
+		// Size changes are saved at once; the size goes no lower than 1.
 		if (v.equals(bAdd)) {
 			textSize++;
 			pref.set("KEY_TEXTSIZE", textSize);
@@ -249,7 +248,7 @@ QuickActionFont qaTextFont;
 			edtValue.setTextSize(textSize);
 		}
 
-		if (v.equals(bSub)) {
+		if (v.equals(bSub) && textSize > 1) {
 			textSize--;
 			pref.set("KEY_TEXTSIZE", textSize);
 			tvwTextSize.setText(mActivity.getString(R.string.FontSize) + ": "

@@ -234,7 +234,7 @@ public class PhotoCollageFuns {
 	 * The EXIF turn of the photo's file, found from a file Uri's path or from the media store's
 	 * DATA column of a content Uri. 0 when there is no such file or it has no orientation.
 	 */
-	private static int getExifDegrees(Activity activity, Uri uri) {
+	public static int getExifDegrees(Activity activity, Uri uri) {
 		try {
 			String path = FileControl.getPathFromURI(activity, uri);
 			if (path == null) {

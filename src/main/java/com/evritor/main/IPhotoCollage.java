@@ -15,7 +15,6 @@ import android.graphics.Canvas;
 import android.graphics.PointF;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.media.ExifInterface;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Build;
@@ -90,7 +89,6 @@ import it.sephiroth.android.library.widget.AdapterView;
 import it.sephiroth.android.library.widget.HListView;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -250,7 +248,9 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 		BitmapFactory.Options options = new BitmapFactory.Options();
 		options.inJustDecodeBounds = true;
 		try {
-			BitmapFactory.decodeStream(cr.openInputStream(mImageCaptureUri), null, options);
+			InputStream in = cr.openInputStream(mImageCaptureUri);
+			BitmapFactory.decodeStream(in, null, options);
+			in.close();
 			final int imageHeight = options.outHeight;
 			final int imageWidth = options.outWidth;
 			final int w = screen_width;
@@ -282,8 +282,9 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 				}
 			});
 
-		} catch (FileNotFoundException e) {
+		} catch (IOException e) {
 			e.printStackTrace();
+			hideDialogProgress();
 		}
 	}
 
@@ -618,10 +619,9 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 					img.setLayoutParams(viewParams);
 				}
 				curentImg = img;
-				adapterLayer.notifyDataSetChanged();
-				// The adapter is notified before the item is added. The list refreshes with the
-				// new count on its next layout.
+				// The adapter is notified after the item is added, so the list's count matches.
 				listItem.add(img);
+				adapterLayer.notifyDataSetChanged();
 				panel.addView(img);
 				setIsSave(false);
 				setTbHideVisiable();
@@ -661,7 +661,9 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 				ContentResolver cr = getContentResolver();
 				BitmapFactory.Options options = new BitmapFactory.Options();
 				options.inJustDecodeBounds = true;
-				BitmapFactory.decodeStream(cr.openInputStream(uri), null, options);
+				InputStream in = cr.openInputStream(uri);
+				BitmapFactory.decodeStream(in, null, options);
+				in.close();
 				final int imageHeight = options.outHeight;
 				final int imageWidth = options.outWidth;
 				int w, h;
@@ -670,8 +672,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 				int maxHW = 1440;
 				int rotate = 0;
 
-				ExifInterface exif = new ExifInterface(uri.getPath());
-				int rotationAngle = PhotoCollageFuns.exifToDegrees(exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL));
+				int rotationAngle = PhotoCollageFuns.getExifDegrees(this, uri);
 
 				// For landscape images the target height is either the screen width (when EXIF
 				// says 90 or 270 degrees) or the screen height minus the bottom bar. The width
@@ -815,7 +816,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 			} catch (OutOfMemoryError e) {
 				Toast.makeText(getBaseContext(), R.string.OutOfMemoryError, Toast.LENGTH_LONG).show();
 			} catch (Exception e) {
-
+				Toast.makeText(getBaseContext(), R.string.getphotofail, Toast.LENGTH_LONG).show();
 			}
 		}
 	}
@@ -874,6 +875,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 							adapterLayer.notifyDataSetChanged();
 						}
 						img.startAnimation(AnimationUtils.loadAnimation(getBaseContext(), R.anim.scale_in2));
+						setIsSave(false);
 					}
 
 					@Override
@@ -887,8 +889,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 									adapterLayer.notifyDataSetChanged();
 								}
 								img.startAnimation(AnimationUtils.loadAnimation(getBaseContext(), R.anim.scale_in2));
-								// On this path only a result from the fallback URL marks the
-								// collage unsaved and selects the new layer.
+								// A result from the fallback URL also selects the new layer.
 								curentImg = img;
 								setIsSave(false);
 							}
@@ -1558,6 +1559,10 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 					BitmapFactory.Options options = new BitmapFactory.Options();
 					options.inJustDecodeBounds = true;
 					BitmapFactory.decodeStream(istr, null, options);
+					try {
+						istr.close();
+					} catch (IOException e) {
+					}
 					// Never upscale beyond the asset's own width. On a narrow asset the asset
 					// width wins.
 					if (metrics.widthPixels > options.outWidth) {
@@ -2011,19 +2016,25 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 						setIsSave(false);
 						adapterLayer.notifyDataSetChanged();
 					} else if (actionId == 5) {
-						Bitmap mBitmap;
-						if (viewItem instanceof ScaleImageView) {
-							mBitmap = ((BitmapDrawable) ((ScaleImageView) viewItem).getDrawable()).getBitmap();
-						} else {
-							mBitmap = ((BitmapDrawable) ((ImageView) viewItem).getDrawable()).getBitmap();
-						}
-						final Bitmap newBitmap = PhotoCollageFuns.rotate(mBitmap);
-						if (mBitmap != null) {
+						// A layer still showing its placeholder, or with no picture, is left as it
+						// is, as in the flip above.
+						try {
+							Bitmap mBitmap;
 							if (viewItem instanceof ScaleImageView) {
-								((ScaleImageView) viewItem).setImageBitmap(newBitmap);
-							} else if (viewItem instanceof ImageView) {
-								((ImageView) viewItem).setImageBitmap(newBitmap);
+								mBitmap = ((BitmapDrawable) ((ScaleImageView) viewItem).getDrawable()).getBitmap();
+							} else {
+								mBitmap = ((BitmapDrawable) ((ImageView) viewItem).getDrawable()).getBitmap();
 							}
+							final Bitmap newBitmap = PhotoCollageFuns.rotate(mBitmap);
+							if (mBitmap != null) {
+								if (viewItem instanceof ScaleImageView) {
+									((ScaleImageView) viewItem).setImageBitmap(newBitmap);
+								} else if (viewItem instanceof ImageView) {
+									((ImageView) viewItem).setImageBitmap(newBitmap);
+								}
+
+							}
+						} catch (Exception e) {
 
 						}
 						adapterLayer.notifyDataSetChanged();

@@ -34,7 +34,8 @@ import com.evritor.funtion.FileControl;
 import it.sephiroth.android.library.picasso.Picasso;
 
 import java.io.File;
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
 import java.util.Random;
 
@@ -228,7 +229,9 @@ public class ResuiltPhotoSaveActivity extends Activity {
 				// The first decode reads only the dimensions and allocates no pixels. The full
 				// image is loaded later by Picasso.
 				options.inJustDecodeBounds = true;
-				BitmapFactory.decodeStream(cr.openInputStream(mImageUri), null,options);
+				InputStream in = cr.openInputStream(mImageUri);
+				BitmapFactory.decodeStream(in, null,options);
+				in.close();
 				int imageHeight = options.outHeight;
 				int imageWidth = options.outWidth;
 
@@ -246,11 +249,11 @@ public class ResuiltPhotoSaveActivity extends Activity {
 						.placeholder(R.color.bgmenu)
 						.resize(w_scale, h_scale) // WIDTH, HEIGHT
 						.into(img);
-			} catch (FileNotFoundException e) {
+			} catch (IOException e) {
 				e.printStackTrace();
 			}
-			// This runs even when opening the stream threw FileNotFoundException, so the name and
-			// folder are still shown.
+			// This runs even when opening the stream threw, so the name and folder are still
+			// shown.
 			File file = new File(mImageUri.getPath());
 
 			if (file != null) {

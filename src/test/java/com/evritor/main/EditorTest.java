@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -39,8 +41,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.OutputStream;
 import java.util.Arrays;
 import java.util.List;
 
@@ -198,7 +202,7 @@ public class EditorTest extends EditorBase {
 	}
 
 	@Test
-	public void addPhotoFromTheGalleryJoinsWithABorderAndTheCameraPhotoBecomesTheMainOne() throws Exception {
+	public void addPhotoFromTheGalleryJoinsWithABorderAndChangePhotoAndTheCameraReplaceTheMainOne() throws Exception {
 		final PhotoCollageActivity a = open(Color.RED);
 		ShadowActivity shadow = shadowOf(a);
 		tapTool(a, "Add photo");
@@ -215,9 +219,30 @@ public class EditorTest extends EditorBase {
 		assertColor(Color.WHITE, bitmap(layer).getPixel(2, 2)); // the border
 		assertColor(Color.BLUE, centre(layer));
 
+		// Change photo replaces the main one with a gallery pick, which comes as a content Uri
+		View bar = a.findViewById(R.id.topBar);
+		click(bar, a.getString(R.string.lay_change_photo));
+		pick = shadow.getNextStartedActivityForResult();
+		assertEquals(2000, pick.requestCode);
+		shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(tmp.getRoot(), "gone.jpg"))));
+		waitFor(() -> a.getString(R.string.getphotofail).equals(ShadowToast.getTextOfLatestToast()));
+		ContentResolver resolver = a.getContentResolver();
+		ContentValues values = new ContentValues();
+		values.put(MediaStore.Images.Media.DISPLAY_NAME, "yellow.jpg");
+		values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+		Uri yellow = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+		Bitmap picked = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
+		picked.eraseColor(Color.YELLOW);
+		OutputStream out = resolver.openOutputStream(yellow);
+		picked.compress(Bitmap.CompressFormat.JPEG, 95, out);
+		out.close();
+		click(bar, a.getString(R.string.lay_change_photo));
+		shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(yellow));
+		waitFor(() -> near(Color.YELLOW, centre(a.thisIMG)));
+
 		// the camera writes to the file the editor names
 		Robolectric.setupContentProvider(MediaScanner.class, MediaStore.AUTHORITY);
-		click(a.findViewById(R.id.topBar), "Camera");
+		click(bar, "Camera");
 		pick = shadow.getNextStartedActivityForResult();
 		assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, pick.intent.getAction());
 		Uri capture = pick.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
@@ -242,6 +267,7 @@ public class EditorTest extends EditorBase {
 		canvas.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 100, 100, 0));
 		canvas.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 200, 200, 0));
 		dialog.findViewById(R.id.save_btn).performClick();
+		touchTheLayerList(a); // before its next layout
 		idle();
 
 		assertTrue(!dialog.isShowing());
@@ -250,6 +276,13 @@ public class EditorTest extends EditorBase {
 		assertEquals(canvas.getWidth(), layer.getWidth());
 		assertColor(Color.RED, layer.getPixel(150, 150)); // the stroke in the dialog's red
 		assertEquals(0, Color.alpha(layer.getPixel(20, 200)));
+	}
+
+	/** A finger put on the layer list and moved, which lays out its rows at once. */
+	static void touchTheLayerList(PhotoCollageActivity a) {
+		EditorLayersTest.touch(a.lvLayers, MotionEvent.ACTION_DOWN, 50, 50);
+		EditorLayersTest.touch(a.lvLayers, MotionEvent.ACTION_MOVE, 50, 150);
+		EditorLayersTest.touch(a.lvLayers, MotionEvent.ACTION_UP, 50, 150);
 	}
 
 	@Test
