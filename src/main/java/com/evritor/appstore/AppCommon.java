@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
 import android.util.Log;
+import android.widget.Toast;
 
 import com.evritor.collagelibs.R;
 import com.evritor.funtion.InternetCheck;
@@ -16,6 +17,7 @@ import com.evritor.funtion.RandomControl;
 import com.evritor.funtion.SharePref;
 
 import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -63,9 +65,10 @@ public class AppCommon {
 
 		if (objFile.exists()) {
 
+			FileInputStream fis = null;
 			try {
-				ObjectInputStream ois = new ObjectInputStream(
-						new FileInputStream(objFile));
+				fis = new FileInputStream(objFile);
+				ObjectInputStream ois = new ObjectInputStream(fis);
 				item = (ObjAppControler) ois.readObject();
 
 				Calendar calendar = Calendar.getInstance();
@@ -93,6 +96,8 @@ public class AppCommon {
 
 			} catch (Exception ex) {
 				ex.printStackTrace();
+			} finally {
+				close(fis);
 			}
 
 		} else {
@@ -134,13 +139,16 @@ public class AppCommon {
 					item = new ObjAppControler(mActivity, listApp, listAdsApp);
 					localFile.mkdirs();
 
+					FileOutputStream fos = null;
 					try {
-						ObjectOutputStream oosc = new ObjectOutputStream(
-								new FileOutputStream(objFile));
+						fos = new FileOutputStream(objFile);
+						ObjectOutputStream oosc = new ObjectOutputStream(fos);
 						oosc.writeObject(item);
 						oosc.close();
 					} catch (Exception ee) {
 						ee.printStackTrace();
+					} finally {
+						close(fos);
 					}
 
 				} catch (JSONException e) {
@@ -165,13 +173,16 @@ public class AppCommon {
 
 		if (objFile.exists()) {
 
+			FileInputStream fis = null;
 			try {
-				ObjectInputStream ois = new ObjectInputStream(
-						new FileInputStream(objFile));
+				fis = new FileInputStream(objFile);
+				ObjectInputStream ois = new ObjectInputStream(fis);
 				item = (ObjAppControler) ois.readObject();
 				ois.close();
 			} catch (Exception ex) {
 				ex.printStackTrace();
+			} finally {
+				close(fis);
 			}
 
 		}
@@ -386,6 +397,16 @@ public class AppCommon {
 		mActivity.startActivity(Intent.createChooser(shareIntent, "Share with"));
 	}
 
+	/** Closes the stream, if any, and drops an error in closing it. */
+	private static void close(Closeable stream) {
+		if (stream != null) {
+			try {
+				stream.close();
+			} catch (IOException e) {
+			}
+		}
+	}
+
 	public void sharePhoto(final Activity mActivity,
 			Bitmap bitmap, String adsPhoto) {
 
@@ -404,6 +425,11 @@ public class AppCommon {
 			}
 
 		}
+		// With no picture to share, the user is told and nothing is sent.
+		if (bitmap == null) {
+			Toast.makeText(mActivity, R.string.getphotofail, Toast.LENGTH_LONG).show();
+			return;
+		}
 
 		final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
@@ -416,13 +442,17 @@ public class AppCommon {
 					dir.mkdirs();
 					File f = new File(dir, AppConfig.IMG_TEMP_FILE);
 
+					// The share is sent only when the whole picture is in the file.
+					FileOutputStream fo = null;
 					try {
 						f.createNewFile();
-						FileOutputStream fo = new FileOutputStream(f);
+						fo = new FileOutputStream(f);
 						fo.write(bytes.toByteArray());
-						fo.close();
 					} catch (IOException e1) {
 						e1.printStackTrace();
+						return;
+					} finally {
+						close(fo);
 					}
 
 					mActivity.runOnUiThread(new Runnable() {

@@ -56,7 +56,9 @@ public class DownloadService extends IntentService {
 	}
 
 	public void download() {
-		
+		InputStream inputStream = null;
+		OutputStream outputStream = null;
+		String filePathTmp = mFolderPath + "/" + mPrefix + mFileName;
 		try {
 			Intent notificationIntent = new Intent(this,
 					Class.forName(mClassName));
@@ -78,18 +80,17 @@ public class DownloadService extends IntentService {
 							Context.NOTIFICATION_SERVICE);
 			mNotifyManager.notify(mNotifyID, mNotify);
 
-			String filePathTmp = mFolderPath + "/" + mPrefix + mFileName;
-
 			URL url = new URL(mUrl);
 
+			// The timeout is set before connecting, and the data is read from this same connection.
 			URLConnection urlconnect = url.openConnection();
-			urlconnect.connect();
 			urlconnect.setConnectTimeout(6000000);
+			urlconnect.connect();
 			int lenghtOfFile = urlconnect.getContentLength();
 
-			InputStream inputStream = new BufferedInputStream(url.openStream());
+			inputStream = new BufferedInputStream(urlconnect.getInputStream());
 
-			OutputStream outputStream = new FileOutputStream(filePathTmp);
+			outputStream = new FileOutputStream(filePathTmp);
 			byte data[] = new byte[1024];
 			long total = 0;
 			int temp = 0;
@@ -99,7 +100,8 @@ public class DownloadService extends IntentService {
 					break;
 				}
 				total += count;
-				int progress = (int) ((total * 100) / lenghtOfFile);
+				// With no length from the server the bar stays at 0.
+				int progress = lenghtOfFile > 0 ? (int) ((total * 100) / lenghtOfFile) : 0;
 				if (progress != temp) {
 					mNotify.contentView.setProgressBar(R.id.status_progress,
 							100, progress, false);
@@ -128,6 +130,19 @@ public class DownloadService extends IntentService {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			// A failed download closes its streams, drops the partial file and turns the ongoing
+			// notification into one that says so.
+			try {
+				if (inputStream != null) inputStream.close();
+				if (outputStream != null) outputStream.close();
+			} catch (Exception ee) {
+			}
+			new File(filePathTmp).delete();
+			if (mNotifyManager != null) {
+				mNotify.flags &= ~Notification.FLAG_ONGOING_EVENT;
+				mNotify.contentView.setTextViewText(R.id.notification_title, mTitle + ": download failed");
+				mNotifyManager.notify(mNotifyID, mNotify);
+			}
 		}
 
 	}

@@ -86,6 +86,11 @@ public class EditorFuns {
 				}
 			}
 		}
+		else if(viewClicked instanceof Button && titleBegin != null)
+		{
+			// With no app to send the photo to, the button gets its title back.
+			((Button)viewClicked).setText(titleBegin);
+		}
 		
 	}
 	public static void freeEditor(final Activity mActivity,final View viewClicked,final String titleBegin)

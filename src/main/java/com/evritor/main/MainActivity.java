@@ -39,6 +39,7 @@ import com.evritor.funtion.MenuFuns;
 
 import it.sephiroth.android.library.picasso.Picasso;
 
+import java.io.File;
 import java.util.List;
 import java.util.Random;
 
@@ -108,7 +109,8 @@ public class MainActivity extends Activity {
 			@Override
 			public void onShowComplete() {
 				// Once the banner is ready, the in-house promo panel is hidden, so only one of the
-				// two stays on screen.
+				// two stays on screen; loadCAD does not show it again.
+				isBannerShown = true;
 				if (findViewById(com.evritor.flowerphotoframes.R.id.appPanel) != null)
 					findViewById(com.evritor.flowerphotoframes.R.id.appPanel).setVisibility(View.GONE);
 				banner.setVisibility(View.VISIBLE);
@@ -128,12 +130,14 @@ public class MainActivity extends Activity {
 
 	}
 
+	private boolean isBannerShown = false;
+
 	/**
-	 * objAppMain may be null if the check failed or was cancelled. In that case the promo panel is
-	 * left as it is.
+	 * objAppMain may be null if the check failed or was cancelled, or the banner may have shown
+	 * already. In those cases the promo panel is left as it is.
 	 */
 	private void loadCAD(ObjAppControler objAppMain) {
-		if (objAppMain != null) {
+		if (objAppMain != null && !isBannerShown) {
 			List<ObjApps> listItem = objAppMain.getListAdsApp(MainActivity.this);
 			if (listItem != null && listItem.size() > 0)
 				showAppBanner(listItem);
@@ -393,7 +397,7 @@ public class MainActivity extends Activity {
 					// the original URI is kept.
 					String path = FileControl.getPathFromURI(this, mImageCaptureUri);
 					if (path != null && !path.equals(""))
-						mImageCaptureUri = Uri.parse("file://" + path);
+						mImageCaptureUri = Uri.fromFile(new File(path));
 				} catch (CursorIndexOutOfBoundsException e) {
 				}
 				if (mImageCaptureUri != null) {
@@ -418,12 +422,11 @@ public class MainActivity extends Activity {
 			case 200: {
 				if (data != null) {
 					String single_path = data.getStringExtra("single_path");
-					// An empty single_path falls back to the intent data. A null single_path
-					// produces a URI ending in "null".
-					if (single_path != null && single_path.equals(""))
+					// An empty or missing single_path falls back to the intent data.
+					if (single_path == null || single_path.equals(""))
 						mImageCaptureUri = data.getData();
 					else
-						mImageCaptureUri = Uri.parse("file://" + single_path);
+						mImageCaptureUri = Uri.fromFile(new File(single_path));
 				}
 				Intent myIntent2 = new Intent(this, PhotoCollageActivity.class);
 				myIntent2.setAction(Intent.ACTION_SEND);
@@ -434,10 +437,10 @@ public class MainActivity extends Activity {
 			case 3:
 				if (data != null) {
 					String single_path = data.getStringExtra("single_path");
-					if (single_path != null && single_path.equals(""))
+					if (single_path == null || single_path.equals(""))
 						mImageCaptureUri = data.getData();
 					else
-						mImageCaptureUri = Uri.parse("file://" + single_path);
+						mImageCaptureUri = Uri.fromFile(new File(single_path));
 				}
 				Intent myIntent22 = new Intent(this, PhotoCollageActivity.class);
 				myIntent22.setAction(Intent.ACTION_SEND);

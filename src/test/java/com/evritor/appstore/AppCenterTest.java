@@ -3,8 +3,11 @@ package com.evritor.appstore;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+
+import com.evritor.collagelibs.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -14,6 +17,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -78,6 +82,13 @@ public class AppCenterTest {
 		host.stop();
 		host = StandInHost.start(tmp.newFolder("empty"));
 		assertNull(new AppCommon().initMenuAppCenter(activity));
+	}
+
+	@Test
+	public void sharingAPhotoThatCannotBeFetchedSaysSoAndSendsNothing() {
+		new AppCommon().sharePhoto(activity, null, AppCommon.hostName + "base/icons/gone.png");
+		assertEquals(activity.getString(R.string.getphotofail), ShadowToast.getTextOfLatestToast());
+		assertNull(shadowOf(activity).getNextStartedActivity());
 	}
 
 	private void writeCache(Calendar day) throws Exception {

@@ -2,9 +2,13 @@ package com.evritor.main;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
@@ -15,6 +19,7 @@ import com.evritor.TestSupport;
 import com.evritor.appstore.AppCommon;
 import com.evritor.collagelibs.R;
 import com.evritor.download.DownloadService;
+import com.evritor.download.LbCommon;
 
 import org.junit.After;
 import org.junit.Before;
@@ -81,6 +86,14 @@ public class AppStoActivityTest {
 		Intent installer = shadowOf(service).getNextStartedActivity();
 		assertEquals("application/vnd.android.package-archive", installer.getType());
 		assertEquals(apk, new File(installer.getData().getPath()));
+
+		// a download that fails drops its partial file and its notification is no longer ongoing
+		Intent gone = new Intent(download).putExtra(LbCommon.URL, AppCommon.hostName + "apk/gone.apk")
+				.putExtra(LbCommon.FILE_NAME, "gone.apk");
+		Robolectric.buildIntentService(DownloadService.class, gone).create().handleIntent();
+		NotificationManager notices = (NotificationManager) store.getSystemService(Context.NOTIFICATION_SERVICE);
+		assertEquals(0, shadowOf(notices).getNotification(10).flags & Notification.FLAG_ONGOING_EVENT);
+		assertFalse(new File(apk.getParentFile(), "temp_gone.apk").exists());
 
 		// once downloaded, the button opens the installer at once
 		puzzle.findViewById(R.id.btn).performClick();
