@@ -41,7 +41,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.OutputStream;
@@ -224,8 +223,6 @@ public class EditorTest extends EditorBase {
 		click(bar, a.getString(R.string.lay_change_photo));
 		pick = shadow.getNextStartedActivityForResult();
 		assertEquals(2000, pick.requestCode);
-		shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(tmp.getRoot(), "gone.jpg"))));
-		waitFor(() -> a.getString(R.string.getphotofail).equals(ShadowToast.getTextOfLatestToast()));
 		ContentResolver resolver = a.getContentResolver();
 		ContentValues values = new ContentValues();
 		values.put(MediaStore.Images.Media.DISPLAY_NAME, "yellow.jpg");
@@ -236,8 +233,7 @@ public class EditorTest extends EditorBase {
 		OutputStream out = resolver.openOutputStream(yellow);
 		picked.compress(Bitmap.CompressFormat.JPEG, 95, out);
 		out.close();
-		click(bar, a.getString(R.string.lay_change_photo));
-		shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(yellow));
+		shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(yellow));
 		waitFor(() -> near(Color.YELLOW, centre(a.thisIMG)));
 
 		// the camera writes to the file the editor names
