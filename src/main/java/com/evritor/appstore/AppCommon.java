@@ -11,13 +11,13 @@ import android.util.Log;
 import android.widget.Toast;
 
 import com.evritor.collagelibs.R;
+import com.evritor.funtion.FileControl;
 import com.evritor.funtion.InternetCheck;
 import com.evritor.funtion.JSONmanager;
 import com.evritor.funtion.RandomControl;
 import com.evritor.funtion.SharePref;
 
 import java.io.ByteArrayOutputStream;
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -97,7 +97,7 @@ public class AppCommon {
 			} catch (Exception ex) {
 				ex.printStackTrace();
 			} finally {
-				close(fis);
+				FileControl.close(fis);
 			}
 
 		} else {
@@ -148,7 +148,7 @@ public class AppCommon {
 					} catch (Exception ee) {
 						ee.printStackTrace();
 					} finally {
-						close(fos);
+						FileControl.close(fos);
 					}
 
 				} catch (JSONException e) {
@@ -182,7 +182,7 @@ public class AppCommon {
 			} catch (Exception ex) {
 				ex.printStackTrace();
 			} finally {
-				close(fis);
+				FileControl.close(fis);
 			}
 
 		}
@@ -397,16 +397,6 @@ public class AppCommon {
 		mActivity.startActivity(Intent.createChooser(shareIntent, "Share with"));
 	}
 
-	/** Closes the stream, if any, and drops an error in closing it. */
-	private static void close(Closeable stream) {
-		if (stream != null) {
-			try {
-				stream.close();
-			} catch (IOException e) {
-			}
-		}
-	}
-
 	public void sharePhoto(final Activity mActivity,
 			Bitmap bitmap, String adsPhoto) {
 
@@ -452,7 +442,7 @@ public class AppCommon {
 						e1.printStackTrace();
 						return;
 					} finally {
-						close(fo);
+						FileControl.close(fo);
 					}
 
 					mActivity.runOnUiThread(new Runnable() {

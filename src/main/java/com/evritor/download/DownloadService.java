@@ -132,11 +132,8 @@ public class DownloadService extends IntentService {
 			e.printStackTrace();
 			// A failed download closes its streams, drops the partial file and turns the ongoing
 			// notification into one that says so.
-			try {
-				if (inputStream != null) inputStream.close();
-				if (outputStream != null) outputStream.close();
-			} catch (Exception ee) {
-			}
+			FileControl.close(inputStream);
+			FileControl.close(outputStream);
 			new File(filePathTmp).delete();
 			if (mNotifyManager != null) {
 				mNotify.flags &= ~Notification.FLAG_ONGOING_EVENT;

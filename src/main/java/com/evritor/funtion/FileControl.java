@@ -9,7 +9,9 @@ import android.provider.MediaStore;
 
 import com.evritor.data.Config;
 
+import java.io.Closeable;
 import java.io.File;
+import java.io.IOException;
 
 public class FileControl {
 
@@ -26,6 +28,16 @@ public class FileControl {
 	 */
 	public static boolean isPresent() {
 		return Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState());
+	}
+
+	/** Closes the stream, if any, and drops an error in closing it. */
+	public static void close(Closeable stream) {
+		if (stream != null) {
+			try {
+				stream.close();
+			} catch (IOException e) {
+			}
+		}
 	}
 
 	public static boolean renameFile(String from, String to) {

@@ -1559,10 +1559,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 					BitmapFactory.Options options = new BitmapFactory.Options();
 					options.inJustDecodeBounds = true;
 					BitmapFactory.decodeStream(istr, null, options);
-					try {
-						istr.close();
-					} catch (IOException e) {
-					}
+					FileControl.close(istr);
 					// Never upscale beyond the asset's own width. On a narrow asset the asset
 					// width wins.
 					if (metrics.widthPixels > options.outWidth) {
