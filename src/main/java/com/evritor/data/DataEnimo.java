@@ -65,7 +65,7 @@ public class DataEnimo {
         List<ObjPhoto> listPhoto = new ArrayList<>();
 
         listPhoto = listEnimoHalloween();
-        listPhoto.addAll(DataSticker.listStickyHalloween());
+        listPhoto.addAll(DataStickerLoveHalloween.listStickyHalloween());
 
         return listPhoto;
     }
@@ -84,8 +84,8 @@ public class DataEnimo {
         listPhoto = DataSticker.listStickyNoen();
         listPhoto.addAll(DataSticker.listStickySnownman());
         listPhoto.addAll(listEnimoCBNoen());
-        listPhoto.addAll(DataSticker.listStickyBall());
-        listPhoto.addAll(DataSticker.listStickyTree());
+        listPhoto.addAll(DataStickerFlowerBallFunny.listStickyBall());
+        listPhoto.addAll(DataStickerLovePandaTraceTree.listStickyTree());
 
         return listPhoto;
     }

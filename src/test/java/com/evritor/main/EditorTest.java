@@ -28,6 +28,12 @@ import com.evritor.data.DataEnimo;
 import com.evritor.data.DataMes;
 import com.evritor.data.DataOverlay;
 import com.evritor.data.DataSticker;
+import com.evritor.data.DataStickerCuteCar;
+import com.evritor.data.DataStickerEmojiTagBeachChat;
+import com.evritor.data.DataStickerFlowerBallFunny;
+import com.evritor.data.DataStickerLoveHalloween;
+import com.evritor.data.DataStickerLovePandaTraceTree;
+import com.evritor.data.DataStickerValentineDocNgang;
 import com.evritor.data.DataStyle;
 import com.evritor.data.Frame_Flower;
 import com.evritor.dialog.Dialog_Message;
@@ -157,10 +163,12 @@ public class EditorTest extends EditorBase {
 				"Valentine", "Love", "Flower", "Smileys", "Beach", "XMas", "Tree", "Halloween" };
 		List<List<ObjPhoto>> lists = Arrays.asList(DataStyle.listStyleMu(), DataStyle.listStyleToc(),
 				DataStyle.listStyleGlass(), DataStyle.listStyleRau(), DataStyle.listTattoo(),
-				DataSticker.listStickerChat(), DataSticker.listStickyCute(), DataSticker.listStickyBubblefeel(),
-				DataSticker.listStickyTag(), DataSticker.listStickyTrace(), DataSticker.listStickyValentine(),
-				DataSticker.listStickyLove(), DataSticker.listStickyFlower(), DataEnimo.listVangDen(),
-				DataSticker.listStickyBeach(), DataSticker.listStickyNoen(), DataSticker.listStickyTree(),
+				DataStickerEmojiTagBeachChat.listStickerChat(), DataStickerCuteCar.listStickyCute(),
+				DataSticker.listStickyBubblefeel(), DataStickerEmojiTagBeachChat.listStickyTag(),
+				DataStickerLovePandaTraceTree.listStickyTrace(), DataStickerValentineDocNgang.listStickyValentine(),
+				DataStickerLoveHalloween.listStickyLove(), DataStickerFlowerBallFunny.listStickyFlower(),
+				DataEnimo.listVangDen(), DataStickerEmojiTagBeachChat.listStickyBeach(),
+				DataSticker.listStickyNoen(), DataStickerLovePandaTraceTree.listStickyTree(),
 				DataEnimo.listHalloFull());
 		for (int i = 0; i < sets.length; i++) {
 			tapTool(a, sets[i]);
