@@ -53,7 +53,7 @@ public class AppCommon {
 	}
 
 	public ObjAppControler initMenuAppCenter(Activity mActivity) {
-		boolean checkDate = false;
+		boolean cachedToday = false;
 		List<ObjAppMenu> listApp = new ArrayList<ObjAppMenu>();
 		List<ObjApps> listAdsApp = new ArrayList<ObjApps>();
 
@@ -72,24 +72,24 @@ public class AppCommon {
 				item = (ObjAppControler) ois.readObject();
 
 				Calendar calendar = Calendar.getInstance();
-				final GregorianCalendar d = new GregorianCalendar();
+				final GregorianCalendar today = new GregorianCalendar();
 
 				int day = calendar.get(Calendar.DAY_OF_MONTH);
 				int month = calendar.get(Calendar.MONTH);
 				int year = calendar.get(Calendar.YEAR);
 
-				d.set(year, month, day);
+				today.set(year, month, day);
 
 				// The cached data is only reused on the same day it was stored
-				if ((d.getTime().getDate() != item.getDateTime().getTime()
+				if ((today.getTime().getDate() != item.getDateTime().getTime()
 						.getDate())
-						|| (d.getTime().getMonth() != item.getDateTime()
+						|| (today.getTime().getMonth() != item.getDateTime()
 								.getTime().getMonth())
-						|| (d.getTime().getYear() != item.getDateTime()
+						|| (today.getTime().getYear() != item.getDateTime()
 								.getTime().getYear())) {
-					checkDate = false;
+					cachedToday = false;
 				} else {
-					checkDate = true;
+					cachedToday = true;
 				}
 
 				ois.close();
@@ -101,11 +101,11 @@ public class AppCommon {
 			}
 
 		} else {
-			checkDate = false;
+			cachedToday = false;
 		}
 
 		
-		if (!checkDate && InternetCheck.hasConnection(mActivity)) {
+		if (!cachedToday && InternetCheck.hasConnection(mActivity)) {
 
 			new SharePref(mActivity).set("CountRewand", 60000);
 
@@ -219,12 +219,12 @@ public class AppCommon {
 	 */
 	public boolean isHideBanner(Activity mActivity, JSONArray japps) throws JSONException {
 		final String TAG_BANNERHIDE = "bannerhide";
-		boolean enable = false;
+		boolean hideBanner = false;
 		for (int i = 0; i < japps.length(); i++) {
 			JSONObject c = japps.getJSONObject(i);
-			enable = c.getBoolean(TAG_BANNERHIDE);
+			hideBanner = c.getBoolean(TAG_BANNERHIDE);
 		}
-		return enable;
+		return hideBanner;
 	}
 	
 	public String getDevName(Activity mActivity, JSONArray japps) throws JSONException {

@@ -28,9 +28,9 @@ public class AppConfig {
 	// Key dialog alert
 	public static String KEY_REMEMBER_DIALOGALERT = "KEY_REMEMBER_DIALOGALERT";
 
-	public static boolean getOtherPhotoEditorPackage(String pakage) {
-		return (pakage.contains("photoeditorwonderful")
-				|| pakage.contains("hdphotoeditor") || pakage
+	public static boolean isOtherPhotoEditorPackage(String packageName) {
+		return (packageName.contains("photoeditorwonderful")
+				|| packageName.contains("hdphotoeditor") || packageName
 					.contains("magicphotoeditor"));
 	}
 

@@ -56,17 +56,17 @@ public class CheckUpdate extends AdvancedAsyncTask<String, ObjAppControler, ObjA
 				final ObjAppMenu thisApp = objAppMain.getThisApp(mActivity);
 
 				if (thisApp != null) {
-					int vcode = mActivity.getPackageManager().getPackageInfo(
+					int installedVersionCode = mActivity.getPackageManager().getPackageInfo(
 							mActivity.getPackageName(), 0).versionCode;
-					String thisvcode = thisApp.getVersionCode();
+					String latestVersionCode = thisApp.getVersionCode();
 
 					if (thisApp.getPackageNameUpdate() != null
 							&& !thisApp.getPackageNameUpdate()
 									.equals("no")) {
 						if (thisApp.getPackageNameUpdate().equals(
 								mActivity.getPackageName())) {
-							if (thisvcode != null && !thisvcode.equals("")
-									&& vcode < Integer.valueOf(thisvcode)) {
+							if (latestVersionCode != null && !latestVersionCode.equals("")
+									&& installedVersionCode < Integer.valueOf(latestVersionCode)) {
 								AlertDialog.Builder dialog = new AlertDialog.Builder(mActivity);
 								dialog.setTitle(R.string.Update);
 								dialog.setMessage(R.string.updatemes);

@@ -48,7 +48,7 @@ public class ObjAppControler implements Serializable {
 			// "pkg-focus" entry matches the running package "pkg". The first match wins, and
 			// thisApp stays unchanged if nothing matches.
 			if (app.getPackageName()
-					.replace("-focus", "")
+					.replace(AppConfig.focus, "")
 					.equals(mActivity.getApplicationContext().getPackageName()))
 			{
 
@@ -63,7 +63,7 @@ public class ObjAppControler implements Serializable {
 			ObjAppMenu app = listMenuApp.get(i);
 			// This matches "-focus" against the display name, not the package name. It returns the
 			// first menu entry whose name contains it.
-			if (app.getName().contains("-focus"))
+			if (app.getName().contains(AppConfig.focus))
 			{
 
 				forcusApp = app;
@@ -76,7 +76,7 @@ public class ObjAppControler implements Serializable {
 		ObjAppMenu appTatoo = null;
 		for (int i = 0; i < listMenuApp.size(); i++) {
 			ObjAppMenu app = listMenuApp.get(i);
-			if (app.getName().contains("-tattoo"))
+			if (app.getName().contains(AppConfig.tattoo))
 			{
 				appTatoo = app;
 				break;
@@ -102,7 +102,7 @@ public class ObjAppControler implements Serializable {
 		ObjAppMenu appMeme = null;
 		for (int i = 0; i < listMenuApp.size(); i++) {
 			ObjAppMenu app = listMenuApp.get(i);
-			if (app.getName().contains("-meme"))
+			if (app.getName().contains(AppConfig.meme))
 			{
 				appMeme = app;
 				break;
@@ -112,21 +112,21 @@ public class ObjAppControler implements Serializable {
 	}
 
 	public ObjAppMenu getCameraApp(Activity mActivity) {
-		ObjAppMenu appMeme = null;
+		ObjAppMenu appCamera = null;
 		// A null list or null name is swallowed here, so the method returns null or the match
 		// found so far instead of throwing.
 		try {
 			for (int i = 0; i < listMenuApp.size(); i++) {
 				ObjAppMenu app = listMenuApp.get(i);
-				if (app.getName().contains("-camera"))
+				if (app.getName().contains(AppConfig.camera))
 				{
-					appMeme = app;
+					appCamera = app;
 					break;
 				}
 			}
 		} catch (NullPointerException e) {
 		}
-		return appMeme;
+		return appCamera;
 	}
 
 	// ดึงข้อมูล app พร้อมสถานะการติดตั้ง
@@ -154,22 +154,22 @@ public class ObjAppControler implements Serializable {
 	public List<ObjApps> getListAdsAppFull(Activity mActivity) {
 		try {
 
-			List<ObjApps> LNotinstalled = new ArrayList<ObjApps>();
+			List<ObjApps> notInstalled = new ArrayList<ObjApps>();
 
 			for (ObjApps app : listAdsApp) {
 				if (!new AInstall(mActivity).isInstalled(app.getPackageName()))
 			{
-				LNotinstalled.add(app);
+				notInstalled.add(app);
 			}
 			}
 
 			// สุ่มแล้วเรียงตามลำดับความสำคัญ
 			List<ObjApps> list = new ArrayList<ObjApps>();
-			java.util.Collections.shuffle(LNotinstalled);
+			java.util.Collections.shuffle(notInstalled);
 			// Shuffling before a stable sort randomizes the order among entries of equal priority
 			// while keeping higher priorities first.
-			Collections.sort(LNotinstalled, new CProirity());
-			list.addAll(LNotinstalled);
+			Collections.sort(notInstalled, new CProirity());
+			list.addAll(notInstalled);
 			return list;
 		} catch (java.util.ConcurrentModificationException ex) {
 			// A concurrent change to listAdsApp during the loop returns null, not an empty list,
@@ -192,7 +192,7 @@ public class ObjAppControler implements Serializable {
 					try {
 
 						String packageName = app.getPackageName().replace(
-								"-focus", "");
+								AppConfig.focus, "");
 
 						pm.getPackageInfo(packageName,
 								PackageManager.GET_ACTIVITIES);
@@ -233,7 +233,7 @@ public class ObjAppControler implements Serializable {
 					try {
 
 						String packageName = app.getPackageName().replace(
-								"-focus", "");
+								AppConfig.focus, "");
 
 						pm.getPackageInfo(packageName,
 								PackageManager.GET_ACTIVITIES);
@@ -259,10 +259,10 @@ public class ObjAppControler implements Serializable {
 	}
 
 	// ดึงเฉพาะ adsbanner app ที่เปิดใช้และยังไม่ได้ติดตั้ง
-	public List<ObjApps> getListAdsApp(Context mActivity) {
+	public List<ObjApps> getListAdsApp(Context context) {
 
 		// list ออกไป
-		List<ObjApps> t = null;
+		List<ObjApps> notInstalled = null;
 		try {
 			Iterator<ObjApps> it = listAdsApp.iterator();
 			while (it.hasNext()) {
@@ -275,12 +275,12 @@ public class ObjAppControler implements Serializable {
 			}
 
 			boolean app_installed = false;
-			PackageManager pm = mActivity.getPackageManager();
-			t = new ArrayList<ObjApps>();
+			PackageManager pm = context.getPackageManager();
+			notInstalled = new ArrayList<ObjApps>();
 			for (ObjApps app : listAdsApp) {
 
 				try {
-					String packageName = app.getPackageName().replace("-focus",
+					String packageName = app.getPackageName().replace(AppConfig.focus,
 							"");
 
 					pm.getPackageInfo(packageName,
@@ -293,10 +293,10 @@ public class ObjAppControler implements Serializable {
 
 				if (!app_installed)
 				{
-					t.add(app);
+					notInstalled.add(app);
 				}
 			}
-			return t;
+			return notInstalled;
 		} catch (java.util.ConcurrentModificationException ex) {
 			return null;
 		}
@@ -321,10 +321,10 @@ public class ObjAppControler implements Serializable {
 				{
 					boolean app_installed = false;
 					PackageManager pm = mActivity.getPackageManager();
-					List<ObjApps> t = new ArrayList<ObjApps>();
+					List<ObjApps> notInstalled = new ArrayList<ObjApps>();
 					for (ObjApps app : list) {
 						try {
-							String packageName = app.getPackageName().replace("-focus","");
+							String packageName = app.getPackageName().replace(AppConfig.focus,"");
 							pm.getPackageInfo(packageName,
 									PackageManager.GET_ACTIVITIES);
 							app_installed = true;
@@ -335,12 +335,12 @@ public class ObjAppControler implements Serializable {
 							
 							if (!app_installed)
 							{
-								t.add(app);
+								notInstalled.add(app);
 							}
 						}
 					// An empty or null source returns null, but a source in which every app is
 					// installed returns an empty list.
-					return t;
+					return notInstalled;
 				}
 			} catch (java.util.ConcurrentModificationException ex) {
 				return null;

@@ -9,7 +9,7 @@ public class ObjPhoto {
 	private String atsoftware = "http://frames-host.example/Frames/";
 	private String original = "~original";
 	boolean isAsset = false;
-	boolean isS2 = false;
+	boolean useSecondHost = false;
 
 	public ObjPhoto(int verCode, String urlThuml, String urlFull, String folder) {
 		this.urlThuml = urlThuml;
@@ -40,22 +40,22 @@ public class ObjPhoto {
 	}
 
 	public String getUrlThuml() {
-		return isAsset ? urlThuml : (!isS2 ? photobucket + folder + urlThuml
+		return isAsset ? urlThuml : (!useSecondHost ? photobucket + folder + urlThuml
 				: atsoftware + folder + urlThuml.replace(original, ""));
 	}
 
 	public String getUrlFull() {
-		return isAsset ? urlFull : (!isS2 ? photobucket + folder + urlFull
+		return isAsset ? urlFull : (!useSecondHost ? photobucket + folder + urlFull
 				: atsoftware + folder + urlFull.replace(original, ""));
 	}
 
 	public String getUrlThumlAT() {
-		isS2 = true;
+		useSecondHost = true;
 		return atsoftware + folder + urlThuml.replace(original, "");
 	}
 
 	public String getUrlFullAT() {
-		isS2 = true;
+		useSecondHost = true;
 		return atsoftware + folder + urlFull.replace(original, "");
 	}
 

@@ -126,7 +126,7 @@ public class ColorPickerView extends View {
 		// v * (white mixed with the hue by s), which is the HSV colour.
 		mFillPaint.setShader(new LinearGradient(mSvRect.left, 0, mSvRect.right, 0, Color.WHITE, hueColor, Shader.TileMode.CLAMP));
 		canvas.drawRect(mSvRect, mFillPaint);
-		mFillPaint.setShader(new LinearGradient(0, mSvRect.top, 0, mSvRect.bottom, 0x00000000, 0xFF000000, Shader.TileMode.CLAMP));
+		mFillPaint.setShader(new LinearGradient(0, mSvRect.top, 0, mSvRect.bottom, Color.TRANSPARENT, Color.BLACK, Shader.TileMode.CLAMP));
 		canvas.drawRect(mSvRect, mFillPaint);
 		drawBorder(canvas, mSvRect);
 		float x = mSvRect.left + mSat * mSvRect.width();

@@ -34,9 +34,7 @@ public class DataEnimo {
      * 34 in all.
      */
     public static List<ObjPhoto> listMessFull() {
-        List<ObjPhoto> listPhoto = new ArrayList<>();
-
-        listPhoto = listEnimo2();
+        List<ObjPhoto> listPhoto = listEnimo2();
         listPhoto.addAll(listEnimo4());
 
         return listPhoto;
@@ -48,9 +46,7 @@ public class DataEnimo {
      * each call, so the caller owns the result and may change it.
      */
     public static List<ObjPhoto> listVangDen() {
-        List<ObjPhoto> listPhoto = new ArrayList<>();
-
-        listPhoto = listEnimoVang();
+        List<ObjPhoto> listPhoto = listEnimoVang();
         listPhoto.addAll(listEnimoDen());
 
         return listPhoto;
@@ -62,9 +58,7 @@ public class DataEnimo {
      * whatever the sticker list holds.
      */
     public static List<ObjPhoto> listHalloFull() {
-        List<ObjPhoto> listPhoto = new ArrayList<>();
-
-        listPhoto = listEnimoHalloween();
+        List<ObjPhoto> listPhoto = listEnimoHalloween();
         listPhoto.addAll(DataStickerLoveHalloween.listStickyHalloween());
 
         return listPhoto;
@@ -76,12 +70,10 @@ public class DataEnimo {
      * of the result.
      */
     public static List<ObjPhoto> listNoenFull() {
-        List<ObjPhoto> listPhoto = new ArrayList<>();
-
         // The first list comes from DataSticker, and the later addAll calls grow it in place.
         // listStickyNoen must therefore return a list that supports addAll. A fixed-size or
         // unmodifiable list would throw UnsupportedOperationException here.
-        listPhoto = DataSticker.listStickyNoen();
+        List<ObjPhoto> listPhoto = DataSticker.listStickyNoen();
         listPhoto.addAll(DataSticker.listStickySnownman());
         listPhoto.addAll(listEnimoCBNoen());
         listPhoto.addAll(DataStickerFlowerBallFunny.listStickyBall());

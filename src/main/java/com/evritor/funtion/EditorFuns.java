@@ -9,8 +9,10 @@ import android.widget.Toast;
 
 import com.evritor.appstore.AInstall;
 import com.evritor.appstore.AppCommon;
+import com.evritor.appstore.AppConfig;
 import com.evritor.appstore.ObjAppMenu;
 import com.evritor.collagelibs.R;
+import com.evritor.data.Config;
 
 public class EditorFuns {
 	public static void gotoEditor(final Activity mActivity,String packageName,String appName,String patchToEdit)
@@ -18,14 +20,14 @@ public class EditorFuns {
 		if(new AInstall( mActivity).isInstalled(packageName))
 		{
 			try {
-				Intent myintent = new Intent("go.com.atsdev.hdphotoeditor");
+				Intent myintent = new Intent(Config.ACTION_HDPhotoEditor);
 				myintent.putExtra("patch", patchToEdit);
 				
 				mActivity.startActivity (myintent);
 			} catch (ActivityNotFoundException e) {
 				// In case the editor app cannot handle the request
 				String alert=mActivity.getResources().getString(R.string.installPhotoEditor);
-				alert=String.format(alert, appName.replace("-focus", ""));
+				alert=String.format(alert, appName.replace(AppConfig.focus, ""));
 				Toast.makeText(mActivity,alert,
 						Toast.LENGTH_LONG).show();
 				
@@ -34,7 +36,7 @@ public class EditorFuns {
 		else
 		{
 			String alert=mActivity.getResources().getString(R.string.installPhotoEditor);
-			alert=String.format(alert, appName.replace("-focus", ""));
+			alert=String.format(alert, appName.replace(AppConfig.focus, ""));
 			Toast.makeText(mActivity,alert,
 					Toast.LENGTH_LONG).show();
 			
@@ -55,22 +57,22 @@ public class EditorFuns {
 		}
 		if(AppCommon.appCenter!=null && AppCommon.appCenter.getFocusApp(mActivity)!=null)
 		{
-			ObjAppMenu objthatapp=AppCommon.appCenter.getFocusApp(mActivity);
-			String pakge = mActivity.getPackageName();
-			if(objthatapp.getPackageName().equals(pakge))	
+			ObjAppMenu focusApp=AppCommon.appCenter.getFocusApp(mActivity);
+			String packageName = mActivity.getPackageName();
+			if(focusApp.getPackageName().equals(packageName))	
 			{
-				gotoEditor(mActivity, pakge, pakge, patchToEdit);
+				gotoEditor(mActivity, packageName, packageName, patchToEdit);
 			}else{
-				if(AInstall.isInstalled(mActivity, objthatapp.getPackageName()))
+				if(AInstall.isInstalled(mActivity, focusApp.getPackageName()))
 				{
-					gotoEditor(mActivity, objthatapp.getPackageName(), objthatapp.getPackageName(), patchToEdit);	
+					gotoEditor(mActivity, focusApp.getPackageName(), focusApp.getPackageName(), patchToEdit);	
 				}else
 				{
 					String alert=mActivity.getResources().getString(R.string.installPhotoEditor);
-					alert=String.format(alert, objthatapp.getName().replace("-focus", ""));
+					alert=String.format(alert, focusApp.getName().replace(AppConfig.focus, ""));
 					Toast.makeText(mActivity,alert,
 							Toast.LENGTH_LONG).show();
-					new AInstall( mActivity).goTOApp(objthatapp.getPackageName(), "");
+					new AInstall( mActivity).goTOApp(focusApp.getPackageName(), "");
 					if(viewClicked != null)
 					{
 						viewClicked.setEnabled(true);
@@ -129,9 +131,9 @@ public class EditorFuns {
 							{
 								
 								
-								ObjAppMenu objthatapp=AppCommon.appCenter.getFocusApp(mActivity);
+								ObjAppMenu focusApp=AppCommon.appCenter.getFocusApp(mActivity);
 								
-									if(new AInstall( mActivity).isInstalled(objthatapp.getPackageName()))
+									if(new AInstall( mActivity).isInstalled(focusApp.getPackageName()))
 										{
 											 Intent i = new Intent();
 									         i.setType("image/*");
@@ -140,10 +142,10 @@ public class EditorFuns {
 									         mActivity.startActivityForResult(Intent.createChooser(i,"Pick photo using"),305);
 										}else{
 												String alert=mActivity.getResources().getString(R.string.installPhotoEditor);
-												alert=String.format(alert, objthatapp.getName().replace("-focus", ""));
+												alert=String.format(alert, focusApp.getName().replace(AppConfig.focus, ""));
 												Toast.makeText(mActivity,alert,
 														Toast.LENGTH_LONG).show();	
-												new AInstall( mActivity).goTOApp(objthatapp.getPackageName(), "");
+												new AInstall( mActivity).goTOApp(focusApp.getPackageName(), "");
 												
 										}
 				

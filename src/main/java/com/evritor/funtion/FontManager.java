@@ -9,10 +9,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 public class FontManager {
-public static void setFont(Activity mActivity,int viewgroup,String font){
+public static void setFont(Activity mActivity,int viewGroupId,String font){
     	
-        Typeface font1 = Typeface.createFromAsset(mActivity.getAssets(),font);
-    	ViewGroup mVGroup=(ViewGroup)mActivity.findViewById(viewgroup); 
+        Typeface typeface = Typeface.createFromAsset(mActivity.getAssets(),font);
+    	ViewGroup mVGroup=(ViewGroup)mActivity.findViewById(viewGroupId); 
     	
     	
     	int childCount = mVGroup.getChildCount();
@@ -20,21 +20,21 @@ public static void setFont(Activity mActivity,int viewgroup,String font){
     	{
     		View v = mVGroup.getChildAt(i);
     		if(v instanceof TextView || v instanceof EditText || v instanceof Button){
-    			((TextView)v).setTypeface(font1);
+    			((TextView)v).setTypeface(typeface);
     		}else if(v instanceof ViewGroup)
-    			setFont(mActivity,(ViewGroup) v,font1);
+    			setFont(mActivity,(ViewGroup) v,typeface);
     	}
     }
-    public static void setFont(Activity mActivity,ViewGroup mVGroup, Typeface font1)
+    public static void setFont(Activity mActivity,ViewGroup mVGroup, Typeface typeface)
     {
     	int childCount = mVGroup.getChildCount();
     	for(int i=0;i<childCount;i++)
     	{
     		View v = mVGroup.getChildAt(i);
     		if(v instanceof TextView || v instanceof EditText || v instanceof Button){
-    			((TextView)v).setTypeface(font1);
+    			((TextView)v).setTypeface(typeface);
     		}else if(v instanceof ViewGroup)
-    			setFont(mActivity,(ViewGroup) v,font1);
+    			setFont(mActivity,(ViewGroup) v,typeface);
     	}
     };
 }

@@ -22,19 +22,19 @@ public class MenuFuns {
 					QuickAction.VERTICAL);
 
 
-			ActionItem fav = new ActionItem(3,R.string.MoreApp,R.drawable.ico_gift);
-			ActionItem wallpaper = new ActionItem(4, R.string.About, R.drawable.ico_home);
-			ActionItem Update = new ActionItem(5, R.string.Update, R.drawable.ico_update);
-			ActionItem Review = new ActionItem(6, R.string.Review, R.drawable.ico_review);
+			ActionItem moreApps = new ActionItem(3,R.string.MoreApp,R.drawable.ico_gift);
+			ActionItem about = new ActionItem(4, R.string.About, R.drawable.ico_home);
+			ActionItem update = new ActionItem(5, R.string.Update, R.drawable.ico_update);
+			ActionItem review = new ActionItem(6, R.string.Review, R.drawable.ico_review);
 			
 			String policyUrl=mActivity.getString(R.string.policyUrl);
 			ActionItem privacy=new ActionItem(7,R.string.PrivacyPolicy, R.drawable.min_policy);
 			
 			// add action items into QuickAction
 			
-			mMenu.addActionItem(Review);
-			mMenu.addActionItem(fav);
-			mMenu.addActionItem(wallpaper);
+			mMenu.addActionItem(review);
+			mMenu.addActionItem(moreApps);
+			mMenu.addActionItem(about);
 			if(policyUrl!=null && policyUrl.equals("")==false)
 			{
 				mMenu.addActionItem(privacy);
@@ -52,8 +52,7 @@ public class MenuFuns {
 							case 3:
 								
 								
-								Intent myintent = new Intent(mActivity,AppStoActivity.class);
-								mActivity.startActivity(myintent);
+								mActivity.startActivity(new Intent(mActivity, AppStoActivity.class));
 								
 								
 								break;
@@ -68,8 +67,8 @@ public class MenuFuns {
 								AppCommon.gotoDetailApp(mActivity);
 								break;
 							case 7://privacy policy
-								Intent iurl = new Intent(Intent.ACTION_VIEW, Uri.parse(mActivity.getString(R.string.policyUrl)));
-								mActivity.startActivity(iurl);
+								Intent policyIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(mActivity.getString(R.string.policyUrl)));
+								mActivity.startActivity(policyIntent);
 								break;
 							}
 						}

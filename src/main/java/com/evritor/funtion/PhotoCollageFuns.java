@@ -156,10 +156,10 @@ public class PhotoCollageFuns {
 	}
 
 	/**
-	 * The photo behind a file or content Uri, no wider than the screen. See getPhotoFromURI2.
+	 * The photo behind a file or content Uri, no wider than the screen. See getScaledPhotoFromURI.
 	 */
 	public Bitmap getPhotoFromURI(Activity activity, Uri uri, boolean isRotate) {
-		return getPhotoFromURI2(activity, uri, isRotate, 1);
+		return getScaledPhotoFromURI(activity, uri, isRotate, 1);
 	}
 
 	/**
@@ -170,7 +170,7 @@ public class PhotoCollageFuns {
 	 * orientation, and the turn is counted when choosing the subsampling. Returns null when the
 	 * photo cannot be read or does not fit in memory.
 	 */
-	public Bitmap getPhotoFromURI2(Activity activity, Uri uri, boolean isRotate, int scale) {
+	public Bitmap getScaledPhotoFromURI(Activity activity, Uri uri, boolean isRotate, int scale) {
 		InputStream in = null;
 		try {
 			int maxW = activity.getResources().getDisplayMetrics().widthPixels;

@@ -1747,7 +1747,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 			// Only mode 1 decodes off the UI thread. The other modes load through Picasso in
 			// onPostExecute.
 			if (mode == 1) {
-				bitmap = new PhotoCollageFuns().getPhotoFromURI2(IPhotoCollage.this, mImageCaptureUri, true, 2);
+				bitmap = new PhotoCollageFuns().getScaledPhotoFromURI(IPhotoCollage.this, mImageCaptureUri, true, 2);
 			}
 
 			return bitmap;

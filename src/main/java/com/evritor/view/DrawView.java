@@ -140,7 +140,7 @@ public class DrawView extends View {
 	 */
 	public void startNew() {
 		if (drawCanvas != null) {
-			drawCanvas.drawColor(0, PorterDuff.Mode.CLEAR);
+			drawCanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
 		}
 		invalidate();
 	}
