@@ -70,7 +70,7 @@ public class AdapterFuns extends BaseAdapter {
 
         ObjHLFuns item = listItem.get(i);
         // Type 9 entries get the spacer layout, which shows only an icon and no name.
-        if (item.getType() == 9) {
+        if (item.getType() == ObjHLFuns.TYPE_SEPEACE) {
             view = mActivity.getLayoutInflater().inflate(layoutSpace, viewGroup, false);
             final ImageView icon = (ImageView) view.findViewById(R.id.icon);
             Picasso.with(mActivity).load(item.getIcon()).into(icon);

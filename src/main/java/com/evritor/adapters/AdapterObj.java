@@ -2,6 +2,7 @@ package com.evritor.adapters;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -11,6 +12,7 @@ import com.evritor.bean.ObjHLFuns;
 import com.evritor.bean.ObjPhoto;
 import com.evritor.bean.ObjSMS;
 import com.evritor.collagelibs.R;
+import com.evritor.data.Config;
 import com.evritor.view.NumberProgressBar;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -39,7 +41,7 @@ public class AdapterObj extends BaseAdapter {
     public DisplayImageOptions options;
 
     private final List<String> displayedImages = Collections.synchronizedList(new LinkedList<String>());
-    private ObjHLFuns ObjHLFuns;
+    private ObjHLFuns objHLFuns;
     private List<ObjPhoto> listPhoto = new ArrayList<>();
     private List<String> listStr = new ArrayList<>();
     private List<ObjSMS> listSms = new ArrayList<>();
@@ -60,7 +62,7 @@ public class AdapterObj extends BaseAdapter {
         mActivity = activity;
         // This runs again for every adapter instance, so the shared ImageLoader singleton is
         // initialised with this activity's configuration each time.
-        imageloader_Creator();
+        initImageLoader();
     }
 
     /**
@@ -68,11 +70,11 @@ public class AdapterObj extends BaseAdapter {
      */
     public AdapterObj(Activity activity, boolean isMini) {
         mActivity = activity;
-        imageloader_Creator();
+        initImageLoader();
 
     }
 
-    private void imageloader_Creator() {
+    private void initImageLoader() {
         ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(mActivity).build();
         ImageLoader.getInstance().init(config);
 
@@ -88,8 +90,8 @@ public class AdapterObj extends BaseAdapter {
                 .build();
     }
 
-    public void setBg(int i) {
-        bg = i;
+    public void setBg(int bgRes) {
+        bg = bgRes;
     }
 
     public int getBg() {
@@ -97,7 +99,7 @@ public class AdapterObj extends BaseAdapter {
     }
 
     public ObjHLFuns getObjHLFuns() {
-        return ObjHLFuns;
+        return objHLFuns;
     }
 
     public List<ObjSMS> getListSms() {
@@ -105,32 +107,32 @@ public class AdapterObj extends BaseAdapter {
     }
 
     public int getType() {
-        return ObjHLFuns != null ? ObjHLFuns.getType() : 0;
+        return objHLFuns != null ? objHLFuns.getType() : 0;
     }
 
     @Override
     public int getCount() {
         // Counts come from the ObjHLFuns lists, while getView indexes the local copies made in
         // setList. The two must stay the same size, or getView throws for out-of-range rows.
-        return (ObjHLFuns != null && (ObjHLFuns.getType() == 0 || ObjHLFuns.getType() == 8 || ObjHLFuns.getType() == 10))
-                ? ObjHLFuns.getListPhoto().size()
-                : (ObjHLFuns != null && (ObjHLFuns.getType() == 2 || ObjHLFuns.getType() == 7))
-                ? ObjHLFuns.getListSms().size()
-                : (ObjHLFuns != null && ObjHLFuns.getType() == 1)
-                ? ObjHLFuns.getListStr().size()
+        return (objHLFuns != null && (objHLFuns.getType() == ObjHLFuns.TYPE_PHOTO || objHLFuns.getType() == ObjHLFuns.TYPE_OVERLAY || objHLFuns.getType() == ObjHLFuns.TYPE_PHOTOSTRING))
+                ? objHLFuns.getListPhoto().size()
+                : (objHLFuns != null && (objHLFuns.getType() == ObjHLFuns.TYPE_SMS || objHLFuns.getType() == ObjHLFuns.TYPE_FREELIST))
+                ? objHLFuns.getListSms().size()
+                : (objHLFuns != null && objHLFuns.getType() == ObjHLFuns.TYPE_STRING)
+                ? objHLFuns.getListStr().size()
                 : 0;
     }
 
     @Override
     public Object getItem(int i) {
         // Types 8 and 7 are photo and SMS types, as in getCount and getView.
-        return (ObjHLFuns != null && (ObjHLFuns.getType() == 0 || ObjHLFuns.getType() == 8))
+        return (objHLFuns != null && (objHLFuns.getType() == ObjHLFuns.TYPE_PHOTO || objHLFuns.getType() == ObjHLFuns.TYPE_OVERLAY))
                 ? listPhoto.get(i)
-                : (ObjHLFuns != null && ObjHLFuns.getType() == 10)
+                : (objHLFuns != null && objHLFuns.getType() == ObjHLFuns.TYPE_PHOTOSTRING)
                 ? listPhoto.get(i)
-                : (ObjHLFuns != null && (ObjHLFuns.getType() == 2 || ObjHLFuns.getType() == 7))
+                : (objHLFuns != null && (objHLFuns.getType() == ObjHLFuns.TYPE_SMS || objHLFuns.getType() == ObjHLFuns.TYPE_FREELIST))
                 ? listSms.get(i)
-                : (ObjHLFuns != null && ObjHLFuns.getType() == 1)
+                : (objHLFuns != null && objHLFuns.getType() == ObjHLFuns.TYPE_STRING)
                 ? listStr.get(i)
                 : null;
     }
@@ -140,19 +142,19 @@ public class AdapterObj extends BaseAdapter {
      * throws.
      */
     public ObjPhoto getItemPhoto(int i) {
-        return (ObjHLFuns != null && listPhoto != null && listPhoto.size() > 0)
+        return (objHLFuns != null && listPhoto != null && listPhoto.size() > 0)
                 ? listPhoto.get(i)
                 : null;
     }
 
     public String getItemStr(int i) {
-        return (ObjHLFuns != null && listStr != null && listStr.size() > 0)
+        return (objHLFuns != null && listStr != null && listStr.size() > 0)
                 ? listStr.get(i)
                 : null;
     }
 
     public ObjSMS getItemSms(int i) {
-        return (ObjHLFuns != null && listSms != null && listSms.size() > 0)
+        return (objHLFuns != null && listSms != null && listSms.size() > 0)
                 ? listSms.get(i)
                 : null;
     }
@@ -166,23 +168,23 @@ public class AdapterObj extends BaseAdapter {
      * All three local lists are cleared first, so switching to a new type drops the rows of the
      * previous one. Passing null leaves the adapter empty.
      */
-    public void setList(ObjHLFuns o) {
+    public void setList(ObjHLFuns funs) {
         listPhoto.clear();
         listSms.clear();
         listStr.clear();
-        ObjHLFuns = o;
-        if (ObjHLFuns != null && ObjHLFuns.getType() == 0)
-            listPhoto.addAll(ObjHLFuns.getListPhoto());
-        if (ObjHLFuns != null && ObjHLFuns.getType() == 10)
-            listPhoto.addAll(ObjHLFuns.getListPhoto());
-        if (ObjHLFuns != null && ObjHLFuns.getType() == 8)
-            listPhoto.addAll(ObjHLFuns.getListPhoto());
-        if (ObjHLFuns != null && ObjHLFuns.getType() == 2)
-            listSms.addAll(ObjHLFuns.getListSms());
-        if (ObjHLFuns != null && ObjHLFuns.getType() == 7)
-            listSms.addAll(ObjHLFuns.getListSms());
-        if (ObjHLFuns != null && ObjHLFuns.getType() == 1)
-            listStr.addAll(ObjHLFuns.getListStr());
+        objHLFuns = funs;
+        if (objHLFuns != null && objHLFuns.getType() == ObjHLFuns.TYPE_PHOTO)
+            listPhoto.addAll(objHLFuns.getListPhoto());
+        if (objHLFuns != null && objHLFuns.getType() == ObjHLFuns.TYPE_PHOTOSTRING)
+            listPhoto.addAll(objHLFuns.getListPhoto());
+        if (objHLFuns != null && objHLFuns.getType() == ObjHLFuns.TYPE_OVERLAY)
+            listPhoto.addAll(objHLFuns.getListPhoto());
+        if (objHLFuns != null && objHLFuns.getType() == ObjHLFuns.TYPE_SMS)
+            listSms.addAll(objHLFuns.getListSms());
+        if (objHLFuns != null && objHLFuns.getType() == ObjHLFuns.TYPE_FREELIST)
+            listSms.addAll(objHLFuns.getListSms());
+        if (objHLFuns != null && objHLFuns.getType() == ObjHLFuns.TYPE_STRING)
+            listStr.addAll(objHLFuns.getListStr());
 
         // The grid has to be told to redraw, because getCount reads the newly set object.
         notifyDataSetChanged();
@@ -209,14 +211,14 @@ public class AdapterObj extends BaseAdapter {
         // The background is set on every bind so a recycled view cannot keep the previous setting.
         if (bg != -111)
             view.setBackgroundResource(bg);
-        else view.setBackgroundColor(0);
+        else view.setBackgroundColor(Color.TRANSPARENT);
 
-        if (ObjHLFuns != null && (ObjHLFuns.getType() == 0 || ObjHLFuns.getType() == 8 || ObjHLFuns.getType() == 10)) {
+        if (objHLFuns != null && (objHLFuns.getType() == ObjHLFuns.TYPE_PHOTO || objHLFuns.getType() == ObjHLFuns.TYPE_OVERLAY || objHLFuns.getType() == ObjHLFuns.TYPE_PHOTOSTRING)) {
             final ObjPhoto photo = listPhoto.get(i);
             final ViewHolder finalViewHolder = viewHolder;
             // Random starting progress between 0 and 19. Smaller real progress values are ignored,
             // so the bar never moves backwards from this start.
-            final int numLoad = new Random().nextInt(20);
+            final int numLoad = new Random().nextInt(Config.NUMLOAD);
             // After repeated failures, load the alternate thumbnail URL directly
             ImageLoader.getInstance().displayImage(
                     countError > 10&&!isCountError ? photo.getUrlThumlAT() : photo.getUrlThuml(), viewHolder.imageView, options, new SimpleImageLoadingListener() {
@@ -304,10 +306,10 @@ public class AdapterObj extends BaseAdapter {
             );
 
         }
-        if (ObjHLFuns != null && ObjHLFuns.getType() == 2) {
+        if (objHLFuns != null && objHLFuns.getType() == ObjHLFuns.TYPE_SMS) {
             final ObjSMS sms = listSms.get(i);
             final ViewHolder finalViewHolder = viewHolder;
-            final int numLoad = new Random().nextInt(20);
+            final int numLoad = new Random().nextInt(Config.NUMLOAD);
             // The preview is loaded through the loader's drawable scheme, so getPreview is
             // expected to give a drawable resource id.
             ImageLoader.getInstance().displayImage("drawable://" + sms.getPreview(), viewHolder.imageView, options, new SimpleImageLoadingListener() {
@@ -345,10 +347,10 @@ public class AdapterObj extends BaseAdapter {
 
         }
         // Same as the type 2 branch. Type 7 also shows SMS previews from drawables.
-        if (ObjHLFuns != null && ObjHLFuns.getType() == 7) {
+        if (objHLFuns != null && objHLFuns.getType() == ObjHLFuns.TYPE_FREELIST) {
             final ObjSMS sms = listSms.get(i);
             final ViewHolder finalViewHolder = viewHolder;
-            final int numLoad = new Random().nextInt(20);
+            final int numLoad = new Random().nextInt(Config.NUMLOAD);
             ImageLoader.getInstance().displayImage("drawable://" + sms.getPreview(), viewHolder.imageView, options, new SimpleImageLoadingListener() {
 
                 @Override
@@ -383,12 +385,12 @@ public class AdapterObj extends BaseAdapter {
             );
 
         }
-        if (ObjHLFuns != null && ObjHLFuns.getType() == 1) {
+        if (objHLFuns != null && objHLFuns.getType() == ObjHLFuns.TYPE_STRING) {
             // The path string is passed to the loader as is, so it must carry a scheme the loader
             // understands.
             final String imagePath = listStr.get(i);
             final ViewHolder finalViewHolder = viewHolder;
-            final int numLoad = new Random().nextInt(20);
+            final int numLoad = new Random().nextInt(Config.NUMLOAD);
             ImageLoader.getInstance().displayImage(imagePath, viewHolder.imageView, options, new SimpleImageLoadingListener() {
 
                 @Override

@@ -129,30 +129,30 @@ public class BannerDD extends FrameLayout {
                     break;
             }
         }
-        AdSize s = AdSize.BANNER;
+        AdSize adSize = AdSize.BANNER;
         if (type == 2) {
             setBackgroundColor(Color.parseColor("#222222"));
-            s = AdSize.FULL_BANNER;
+            adSize = AdSize.FULL_BANNER;
         } else if (type == 3) {
             setBackgroundColor(Color.parseColor("#222222"));
-            s = AdSize.LEADERBOARD;
+            adSize = AdSize.LEADERBOARD;
         } else if (type == 4) {
             setBackgroundColor(Color.parseColor("#222222"));
-            s = AdSize.BANNER;
+            adSize = AdSize.BANNER;
         } else if (type == 5) {
-            s = AdSize.MEDIUM_RECTANGLE;
+            adSize = AdSize.MEDIUM_RECTANGLE;
         } else if (type == 7) {
-            s = AdSize.LARGE_BANNER;
+            adSize = AdSize.LARGE_BANNER;
         } else if (type == 8) {
-            s = AdSize.SMART_BANNER;
+            adSize = AdSize.SMART_BANNER;
         } else if (type == 1) {
             if (AdmobInit.ratio > 1.66) {
-                s = AdSize.BANNER;
+                adSize = AdSize.BANNER;
             } else {
-                s = AdSize.SMART_BANNER;
+                adSize = AdSize.SMART_BANNER;
             }
             setBackgroundColor(Color.parseColor("#222222"));
-            s = AdSize.BANNER;
+            adSize = AdSize.BANNER;
         }
         // The house banner fills the view while the AdMob banner loads. onAdLoaded later clears
         // it.
@@ -162,15 +162,14 @@ public class BannerDD extends FrameLayout {
 
         mAdView = new AdView(mContext);
         mAdView.setAdUnitId(getResources().getString(idApp));
-        mAdView.setAdSize(s);
+        mAdView.setAdSize(adSize);
 
         // Margins scale with screen class: 8dp by default, 12dp on large and 15dp on xlarge. They
         // are applied only on screens taller than 1.66 times their width, for example 1920/1080 ≈
         // 1.78.
         FrameLayout.LayoutParams viewParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         int margin = ConvestUnity.getDP(mContext, 8);
-        Configuration config = getResources().getConfiguration();
-        int screenSize = config.screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
+        int screenSize = getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
         if (screenSize == Configuration.SCREENLAYOUT_SIZE_LARGE)
             margin = ConvestUnity.getDP(mContext, 12);
         if (screenSize == Configuration.SCREENLAYOUT_SIZE_XLARGE)
@@ -243,8 +242,7 @@ public class BannerDD extends FrameLayout {
         int marginsize = 15;
         int margin = ConvestUnity.getDP(mContext, 8);
         int textsize = 14;
-        Configuration config = getResources().getConfiguration();
-        int screenSize = config.screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
+        int screenSize = getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
         if (screenSize == Configuration.SCREENLAYOUT_SIZE_LARGE) {
             margin = ConvestUnity.getDP(mContext, 12);
             sizeDp = 70;
@@ -260,19 +258,19 @@ public class BannerDD extends FrameLayout {
             final ObjApps app = list.get(new Random().nextInt(list.size()));
             int sizedpx = ConvestUnity.getDP(mContext, sizeDp);
             int sizeicon = ConvestUnity.getDP(mContext, sizeDp);
-            int sizeicon3 = ConvestUnity.getDP(mContext, marginsize);
+            int sideMargin = ConvestUnity.getDP(mContext, marginsize);
 
             ImageView icon = new ImageView(mContext);
             FrameLayout.LayoutParams viewParams = new FrameLayout.LayoutParams(sizeicon, sizeicon);
-            viewParams.setMargins(sizeicon3, margin, 0, margin);
+            viewParams.setMargins(sideMargin, margin, 0, margin);
             if (AdmobInit.ratio > 1.66) {
-                viewParams.setMargins(sizeicon3, margin, 0, margin);
+                viewParams.setMargins(sideMargin, margin, 0, margin);
             } else {
-                viewParams.setMargins(sizeicon3, 0, 0, 0);
+                viewParams.setMargins(sideMargin, 0, 0, 0);
             }
             if (type == 7) {
                 // Large Banner is taller, so the icon gets triple vertical margins.
-                viewParams.setMargins(sizeicon3, margin * 3, 0, margin * 3);
+                viewParams.setMargins(sideMargin, margin * 3, 0, margin * 3);
             }
             icon.setLayoutParams(viewParams);
             Picasso.with(mContext).load(app.getIconUrl()).placeholder(R.drawable.icon_load_android).into(icon);
@@ -283,7 +281,7 @@ public class BannerDD extends FrameLayout {
             // The text column sits between the icon and the install button. Left is 15dp + icon;
             // right is two icon widths + 15dp, matching the button's width of twice sizeDp. On a
             // normal screen that is 65dp left and 115dp right.
-            viewParamsll.setMargins(sizeicon3 * 2 + sizeicon, 0, sizeicon * 2 + sizeicon3, 0);
+            viewParamsll.setMargins(sideMargin * 2 + sizeicon, 0, sizeicon * 2 + sideMargin, 0);
             ll.setOrientation(LinearLayout.VERTICAL);
             ll.setLayoutParams(viewParamsll);
 
@@ -294,37 +292,37 @@ public class BannerDD extends FrameLayout {
             title.setTextSize(textsize);
             title.setSingleLine(true);
 
-            TextView title2 = new TextView(mContext);
-            title2.setText("★★★★★ | Best Choice | FREE");
-            title2.setLayoutParams(viewParams2);
-            title2.setTextSize(textsize - 5);
-            title2.setSingleLine(true);
+            TextView subtitle = new TextView(mContext);
+            subtitle.setText("★★★★★ | Best Choice | FREE");
+            subtitle.setLayoutParams(viewParams2);
+            subtitle.setTextSize(textsize - 5);
+            subtitle.setSingleLine(true);
 
-            final TextView dls = new TextView(mContext);
+            final TextView btnInstall = new TextView(mContext);
             FrameLayout.LayoutParams viewParams3 = new FrameLayout.LayoutParams(sizedpx * 2, sizedpx, Gravity.RIGHT | Gravity.CENTER_VERTICAL);
-            dls.setGravity(Gravity.CENTER);
-            dls.setText("INSTALL");
+            btnInstall.setGravity(Gravity.CENTER);
+            btnInstall.setText("INSTALL");
             // nextInt(4) yields 0 to 3 only, so one of the four backgrounds is always picked.
             switch (new Random().nextInt(4)) {
                 case 0:
-                    dls.setBackgroundResource(R.drawable.ico_downloadads1);
+                    btnInstall.setBackgroundResource(R.drawable.ico_downloadads1);
                     break;
                 case 1:
-                    dls.setBackgroundResource(R.drawable.ico_downloadads2);
+                    btnInstall.setBackgroundResource(R.drawable.ico_downloadads2);
                     break;
                 case 2:
-                    dls.setBackgroundResource(R.drawable.ico_downloadads3);
+                    btnInstall.setBackgroundResource(R.drawable.ico_downloadads3);
                     break;
                 case 3:
-                    dls.setBackgroundResource(R.drawable.ico_downloadads4);
+                    btnInstall.setBackgroundResource(R.drawable.ico_downloadads4);
                     break;
                 default:
                     break;
             }
-            dls.setLayoutParams(viewParams3);
-            dls.setTextSize(textsize - 1);
+            btnInstall.setLayoutParams(viewParams3);
+            btnInstall.setTextSize(textsize - 1);
 
-            dls.setOnClickListener(new OnClickListener() {
+            btnInstall.setOnClickListener(new OnClickListener() {
 
                 @Override
                 public void onClick(View v) {
@@ -334,15 +332,15 @@ public class BannerDD extends FrameLayout {
 
 
             ll.addView(title);
-            ll.addView(title2);
+            ll.addView(subtitle);
             addView(icon);
             addView(ll);
-            addView(dls);
+            addView(btnInstall);
 
 
             title.setTextColor(cbTextColor);
-            title2.setTextColor(cbTextColor);
-            dls.setTextColor(Color.WHITE);
+            subtitle.setTextColor(cbTextColor);
+            btnInstall.setTextColor(Color.WHITE);
 
             if (readyListener != null) readyListener.onNEComplete();
 
@@ -361,8 +359,7 @@ public class BannerDD extends FrameLayout {
     public void setLoading() {
         int sizeDp = 50;
         int textsize = 14;
-        Configuration config = getResources().getConfiguration();
-        int screenSize = config.screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
+        int screenSize = getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
         if (screenSize == Configuration.SCREENLAYOUT_SIZE_LARGE) {
             sizeDp = 70;
             textsize = 18;

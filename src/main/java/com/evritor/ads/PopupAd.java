@@ -10,17 +10,17 @@ import com.google.android.gms.ads.InterstitialAd;
 
 public class PopupAd {
 
-	InterstitialAd interstitialAds;
+	InterstitialAd interstitialAd;
 	private ReadyListener readyListener;
 	boolean isFinish = false;
 	boolean isError = true;
 	/**
 	 * When isFinish is true, closing the ad finishes the activity.
 	 */
-	public PopupAd(Activity mActivity,ReadyListener mListener,boolean isFinish) {
+	public PopupAd(Activity mActivity,ReadyListener listener,boolean isFinish) {
 		this.mActivity = mActivity;
 		this.isFinish = isFinish;
-		readyListener = mListener;
+		readyListener = listener;
 	}
 
 	public boolean isFinish() {
@@ -38,10 +38,10 @@ public class PopupAd {
 			isError = true;
 			return;
 		}
-		interstitialAds = new InterstitialAd(mActivity);
-		interstitialAds.setAdUnitId(id);
-		interstitialAds.loadAd(new AdRequest.Builder().build());
-		interstitialAds.setAdListener(new AdListener() {
+		interstitialAd = new InterstitialAd(mActivity);
+		interstitialAd.setAdUnitId(id);
+		interstitialAd.loadAd(new AdRequest.Builder().build());
+		interstitialAd.setAdListener(new AdListener() {
 
 			@Override
 			public void onAdClosed() {
@@ -90,17 +90,17 @@ public class PopupAd {
 	 * A non-null listener replaces the current one for later callbacks. The call does nothing
 	 * unless an ad has already loaded.
 	 */
-	public void show(ReadyListener m) {
-		if ( m != null) readyListener = m;
-		if (interstitialAds != null)
-			if (interstitialAds.isLoaded()) {
-				interstitialAds.show();
+	public void show(ReadyListener listener) {
+		if ( listener != null) readyListener = listener;
+		if (interstitialAd != null)
+			if (interstitialAd.isLoaded()) {
+				interstitialAd.show();
 			}
 	}
 
 	public boolean isLoaded() {
-		if (interstitialAds != null) {
-			return interstitialAds.isLoaded();
+		if (interstitialAd != null) {
+			return interstitialAd.isLoaded();
 		} else {
 			return false;
 		}

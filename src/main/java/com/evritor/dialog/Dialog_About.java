@@ -19,9 +19,9 @@ import com.evritor.main.AppStoActivity;
 public class Dialog_About extends Dialog {
 
     private Activity mActivity;
-    public Dialog_About(Activity macti) {
-        super(macti, R.style.DialogTheme);
-        mActivity = macti;
+    public Dialog_About(Activity activity) {
+        super(activity, R.style.DialogTheme);
+        mActivity = activity;
     }
 
     @Override
@@ -63,8 +63,7 @@ public class Dialog_About extends Dialog {
         btnMore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent myIntent = new Intent(mActivity, AppStoActivity.class);
-                mActivity.startActivity(myIntent);
+                mActivity.startActivity(new Intent(mActivity, AppStoActivity.class));
             }
         });
 

@@ -28,9 +28,9 @@ public class Dialog_Color extends Dialog {
     /**
      * readyListener is not null-checked; onColorChanged calls it directly.
      */
-    public Dialog_Color(Activity macti, ReadyListener readyListener) {
-        super(macti, R.style.DialogTheme);
-        mActivity = macti;
+    public Dialog_Color(Activity activity, ReadyListener readyListener) {
+        super(activity, R.style.DialogTheme);
+        mActivity = activity;
         this.readyListener = readyListener;
     }
 
@@ -101,7 +101,7 @@ public class Dialog_Color extends Dialog {
     }
 
     public interface ReadyListener {
-        void onOk(int iRet);
+        void onOk(int color);
 
         void onCancel();
     }

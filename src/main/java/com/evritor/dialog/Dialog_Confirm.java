@@ -33,15 +33,15 @@ public class Dialog_Confirm extends Dialog {
     /**
      * Uses the layout's default Ok and No labels.
      */
-    public Dialog_Confirm(Activity macti, ReadyListener readyListener, String title, String mes) {
-        super(macti, R.style.DialogTheme);
+    public Dialog_Confirm(Activity activity, ReadyListener readyListener, String title, String mes) {
+        super(activity, R.style.DialogTheme);
         this.readyListener = readyListener;
         this.mes = mes;
         this.title = title;
     }
 
-    public Dialog_Confirm(Activity macti, ReadyListener readyListener, String title, String mes, String strOk, String strNo) {
-        super(macti, R.style.DialogTheme);
+    public Dialog_Confirm(Activity activity, ReadyListener readyListener, String title, String mes, String strOk, String strNo) {
+        super(activity, R.style.DialogTheme);
         this.readyListener = readyListener;
         this.mes = mes;
         this.title = title;

@@ -24,11 +24,11 @@ import java.util.Locale;
 public class Dialog_Detail extends Dialog {
 
     private File file;
-    Activity macti;
-    public Dialog_Detail(Activity macti, File file) {
-        super(macti, R.style.DialogTheme);
+    Activity mActivity;
+    public Dialog_Detail(Activity activity, File file) {
+        super(activity, R.style.DialogTheme);
         this.file = file;
-        this.macti = macti;
+        this.mActivity = activity;
     }
 
     @Override
@@ -80,9 +80,9 @@ public class Dialog_Detail extends Dialog {
                 // the tap does not throw when no app opens folders.
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.addCategory(Intent.CATEGORY_DEFAULT);
-                intent.setDataAndType(FileProvider.getUriForFile(macti, macti.getPackageName() + ".provider", file.getParentFile()), "resource/folder");
+                intent.setDataAndType(FileProvider.getUriForFile(mActivity, mActivity.getPackageName() + ".provider", file.getParentFile()), "resource/folder");
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                macti.startActivity(Intent.createChooser(intent, "Open folder"));
+                mActivity.startActivity(Intent.createChooser(intent, "Open folder"));
             }
         });
 

@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.evritor.appstore.AInstall;
+import com.evritor.appstore.AppConfig;
 import com.evritor.appstore.ObjAppMenu;
 import com.evritor.collagelibs.R;
 import com.evritor.funtion.ConvestUnity;
@@ -18,9 +19,9 @@ import com.evritor.funtion.ConvestUnity;
 public class Dialog_EditorApp extends Dialog {
     ObjAppMenu app;
     private Activity mActivity;
-    public Dialog_EditorApp(Activity macti, ObjAppMenu app) {
-        super(macti, R.style.DialogTheme);
-        mActivity = macti;
+    public Dialog_EditorApp(Activity activity, ObjAppMenu app) {
+        super(activity, R.style.DialogTheme);
+        mActivity = activity;
         this.app = app;
     }
 
@@ -38,7 +39,7 @@ public class Dialog_EditorApp extends Dialog {
         Button btnOk = (Button) findViewById(R.id.btn);
         TextView tvwName= (TextView) findViewById(R.id.name);
         // The "-focus" suffix is stripped from the shown name only.
-        tvwName.setText(app.getName().replace("-focus", ""));
+        tvwName.setText(app.getName().replace(AppConfig.focus, ""));
 
         btnOk.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -37,9 +37,9 @@ public class Dialog_ExitApp extends Dialog {
 
     private ReadyListener readyListener;
 
-    public Dialog_ExitApp(Activity macti) {
-        super(macti, R.style.DialogTheme);
-        mActivity = macti;
+    public Dialog_ExitApp(Activity activity) {
+        super(activity, R.style.DialogTheme);
+        mActivity = activity;
     }
     public Dialog_ExitApp(Activity mActivity, ReadyListener readyListener){
         // This constructor uses the default dialog theme, not R.style.DialogTheme.

@@ -30,9 +30,9 @@ public class Dialog_Fonts extends Dialog {
     String previewText = "";
     private ReadyListener readyListener;
 
-    public Dialog_Fonts(Activity macti, ReadyListener readyListener) {
-        super(macti, R.style.DialogTheme);
-        mActivity = macti;
+    public Dialog_Fonts(Activity activity, ReadyListener readyListener) {
+        super(activity, R.style.DialogTheme);
+        mActivity = activity;
         this.readyListener = readyListener;
     }
 
@@ -47,27 +47,26 @@ public class Dialog_Fonts extends Dialog {
     /**
      * Preview text shown in every row; set before show(), since rows read it while drawing.
      */
-    public void setS(String s){
-        previewText = s;
+    public void setPreviewText(String previewText){
+        this.previewText = previewText;
     }
 
     private void init() {
         List<String> listItem = new ArrayList<>();
         // getList returns null if listing fails, and the loops below would then throw.
         String[] lst = getList("fonts");
-        for (String string : lst) {
+        for (String fileName : lst) {
             // Files in "fonts" whose name contains "tahoma" are skipped; all of "fonts2" is kept,
             // in list order.
-            if (string.contains("tahoma")) continue;
-            listItem.add("fonts/" + string);
+            if (fileName.contains("tahoma")) continue;
+            listItem.add("fonts/" + fileName);
         }
          lst = getList("fonts2");
-        for (String string : lst) {
-            listItem.add("fonts2/" + string);
+        for (String fileName : lst) {
+            listItem.add("fonts2/" + fileName);
         }
-        ListView gridView = (ListView) findViewById(R.id.lv);
-        FontAdapter adapter = new FontAdapter(mActivity, listItem);
-        gridView.setAdapter(adapter);
+        ListView listView = (ListView) findViewById(R.id.lv);
+        listView.setAdapter(new FontAdapter(mActivity, listItem));
     }
 
 
@@ -145,12 +144,12 @@ public class Dialog_Fonts extends Dialog {
      * Returns asset file names under folder, or null after an IOException.
      */
     private String[] getList(String folder) {
-        String[] s = null;
+        String[] names = null;
         try {
-            s = mActivity.getAssets().list(folder);
+            names = mActivity.getAssets().list(folder);
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return s;
+        return names;
     }
 }

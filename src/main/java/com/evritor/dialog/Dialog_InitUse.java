@@ -34,7 +34,7 @@ public class Dialog_InitUse extends Dialog {
 	private ReadyListener readyListener;
 	Activity mActivity;
 	ViewFlipper vf;
-	DownloadFileAsync async;
+	LoadingTask loadingTask;
 	String strLoaddone;
 	public Dialog_InitUse(Activity mActivity, ReadyListener readyListener) {
 		super(mActivity, R.style.DialogTheme);
@@ -100,20 +100,20 @@ public class Dialog_InitUse extends Dialog {
                               max = 2;
                        }
                        RandomControl random = new RandomControl();
-                       List<Integer> lint = random.getRamdomNotDupcati(max, listItem.size());
+                       List<Integer> indexes = random.getRamdomNotDupcati(max, listItem.size());
                        // Each slot is guarded by the returned size, so a shorter index list leaves
                        // the remaining slots untouched.
-                       if (lint.size() > 0) {
+                       if (indexes.size() > 0) {
                               fillAds(R.id.adsframes1, R.id.imgad1, R.id.name1,
-                                           listItem.get(lint.get(0)));
+                                           listItem.get(indexes.get(0)));
                        }
-                       if (lint.size() > 1) {
+                       if (indexes.size() > 1) {
                               fillAds(R.id.adsframes2, R.id.imgad2, R.id.name2,
-                                           listItem.get(lint.get(1)));
+                                           listItem.get(indexes.get(1)));
                        }
-                       if (lint.size() > 2) {
+                       if (indexes.size() > 2) {
                               fillAds(R.id.adsframes3, R.id.imgad3, R.id.name3,
-                                           listItem.get(lint.get(2)));
+                                           listItem.get(indexes.get(2)));
 
                        }
                 }
@@ -220,9 +220,9 @@ public class Dialog_InitUse extends Dialog {
 				// on a visible bar.
 				vf.setDisplayedChild(1);
 				ProgressBar prdLoader = (ProgressBar) findViewById(R.id.prbLoader);
-				async = new DownloadFileAsync(prdLoader);
-				async.setCancel(false);
-				async.execute(0);
+				loadingTask = new LoadingTask(prdLoader);
+				loadingTask.setCancel(false);
+				loadingTask.execute(0);
 			}
 		});
 
@@ -232,11 +232,11 @@ public class Dialog_InitUse extends Dialog {
 	 * Fake load: 100 steps of 120 ms each, about 12 seconds in total, publishing 1..100. It stops
 	 * early when isCancel is set or the thread is interrupted.
 	 */
-	class DownloadFileAsync extends AsyncTask<Integer, Integer, Integer> {
+	class LoadingTask extends AsyncTask<Integer, Integer, Integer> {
 		ProgressBar prdLoader;
 		boolean isCancel = false;
 
-		public DownloadFileAsync(ProgressBar prdLoader) {
+		public LoadingTask(ProgressBar prdLoader) {
 			this.prdLoader = prdLoader;
 		}
 
@@ -254,7 +254,7 @@ public class Dialog_InitUse extends Dialog {
 		}
 
 		@Override
-		protected Integer doInBackground(Integer... id) {
+		protected Integer doInBackground(Integer... params) {
 
 			for (int i = 1; i <= 100; i++) {
 				try {
@@ -282,7 +282,7 @@ public class Dialog_InitUse extends Dialog {
 		 * Also runs after an early break that was not a framework cancel, so the bar is forced to
 		 * 100 either way.
 		 */
-		protected void onPostExecute(Integer re) {
+		protected void onPostExecute(Integer result) {
 			if (prdLoader != null)
 				prdLoader.setProgress(100);
 
@@ -327,10 +327,10 @@ public class Dialog_InitUse extends Dialog {
 	@Override
 	public void cancel() {
 
-		if (async != null) {
-			async.cancel(false);
-			async.setCancel(true);
-			async = null;
+		if (loadingTask != null) {
+			loadingTask.cancel(false);
+			loadingTask.setCancel(true);
+			loadingTask = null;
 		}
 
 		if (readyListener != null)
@@ -372,11 +372,11 @@ public class Dialog_InitUse extends Dialog {
 		
 	}
 	
-	public void setTextMess(String strres){
+	public void setTextMess(String text){
 		TextView tvw = (TextView) findViewById(R.id.tvwMess);
 		if(tvw!=null){
 			tvw.setVisibility(View.VISIBLE);
-			tvw.setText(strres);
+			tvw.setText(text);
 		}
 		
 	}
@@ -384,8 +384,8 @@ public class Dialog_InitUse extends Dialog {
 	/**
 	 * Store the done text before the load finishes, since it is read only in onPostExecute.
 	 */
-	public void setTextMessLoadDone(String str){
-		strLoaddone = str;
+	public void setTextMessLoadDone(String text){
+		strLoaddone = text;
 	}
 
 }

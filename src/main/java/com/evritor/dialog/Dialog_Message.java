@@ -10,10 +10,12 @@ import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.evritor.bean.ObjSMS;
 import com.evritor.collagelibs.R;
+import com.evritor.data.Config;
 import com.evritor.funtion.ConvestUnity;
 import com.evritor.funtion.SharePref;
 import com.evritor.quickaction.ActionItemFont;
@@ -70,7 +72,7 @@ public class Dialog_Message extends Dialog implements
 	@Override
 	public void dismiss() {
 		if (edtValue != null)
-			pref.set("KEY_SMSTEXT_DIALOG", edtValue.getText().toString());
+			pref.set(Config.KEY_SMSTEXT_DIALOG, edtValue.getText().toString());
 
 		super.dismiss();
 	}
@@ -78,7 +80,7 @@ public class Dialog_Message extends Dialog implements
 	@Override
 	public void cancel() {
 		if (edtValue != null)
-			pref.set("KEY_SMSTEXT_DIALOG", edtValue.getText().toString());
+			pref.set(Config.KEY_SMSTEXT_DIALOG, edtValue.getText().toString());
 		super.cancel();
 	}
 
@@ -101,12 +103,12 @@ public class Dialog_Message extends Dialog implements
 		btnNext = (Button) findViewById(R.id.btnNext);
 		tvwTextSize = (TextView) findViewById(R.id.tvwFontSize);
 		// The size is kept between openings, and 17 is the default on first use.
-		textSize = pref.getInt("KEY_TEXTSIZE", 17);
+		textSize = pref.getInt(Config.KEY_TEXTSIZE, 17);
 
 		edtValue.setBackgroundResource(objMess.getRes());
 		edtValue.setTextColor(objMess.getColor());
 		edtValue.setTextSize(textSize);
-		edtValue.setText(pref.getString("KEY_SMSTEXT_DIALOG", ""));
+		edtValue.setText(pref.getString(Config.KEY_SMSTEXT_DIALOG, ""));
 		tvwTextSize.setText(mActivity.getString(R.string.FontSize) + ": "
 				+ textSize);
 
@@ -207,17 +209,17 @@ QuickActionFont qaTextFont;
 						new Dialog_Fonts.ReadyListener() {
 
 							@Override
-							public void onOk(Typeface ty) {
-								typeface = ty;
-								edtValue.setTypeface(ty);
+							public void onOk(Typeface newTypeface) {
+								typeface = newTypeface;
+								edtValue.setTypeface(newTypeface);
 
 							}
 						});
 			}
-			String s = edtValue.getText().toString().trim();
-			if (s.trim().equals(""))
-				s = mActivity.getString(R.string.app_name);
-			dialog_Fonts.setS(s);
+			String previewText = edtValue.getText().toString().trim();
+			if (previewText.trim().equals(""))
+				previewText = mActivity.getString(R.string.app_name);
+			dialog_Fonts.setPreviewText(previewText);
 			dialog_Fonts.show();
 		}
 
@@ -242,7 +244,7 @@ QuickActionFont qaTextFont;
 		// Size changes are saved at once; the size goes no lower than 1.
 		if (v.equals(bAdd)) {
 			textSize++;
-			pref.set("KEY_TEXTSIZE", textSize);
+			pref.set(Config.KEY_TEXTSIZE, textSize);
 			tvwTextSize.setText(mActivity.getString(R.string.FontSize) + ": "
 					+ textSize);
 			edtValue.setTextSize(textSize);
@@ -250,7 +252,7 @@ QuickActionFont qaTextFont;
 
 		if (v.equals(bSub) && textSize > 1) {
 			textSize--;
-			pref.set("KEY_TEXTSIZE", textSize);
+			pref.set(Config.KEY_TEXTSIZE, textSize);
 			tvwTextSize.setText(mActivity.getString(R.string.FontSize) + ": "
 					+ textSize);
 			edtValue.setTextSize(textSize);
@@ -267,7 +269,7 @@ QuickActionFont qaTextFont;
 	public void onTextFontChange(View view) {
 
 		if (qaTextFont == null) {
-			qaTextFont = new QuickActionFont(mActivity, 0);
+			qaTextFont = new QuickActionFont(mActivity, LinearLayout.HORIZONTAL);
 			// The menu stays open after a choice, so several fonts can be tried in a row.
 			qaTextFont.setDimissAfterChoice(false);
 			qaTextFont.addActionItemFont(new ActionItemFont(1, "Impact",

@@ -81,7 +81,7 @@ public class Dialog_Painting extends Dialog implements View.OnClickListener {
 		eraseBtn.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 
 			@Override
-			public void onCheckedChanged(CompoundButton arg0, boolean checked) {
+			public void onCheckedChanged(CompoundButton buttonView, boolean checked) {
 				drawView.setErase(checked);
 				if (checked) {
 					drawView.setBrushSize(largeBrush * 2);
@@ -177,7 +177,7 @@ public class Dialog_Painting extends Dialog implements View.OnClickListener {
 			currPaint.setImageDrawable(mActivity.getResources().getDrawable(
 					R.drawable.dialogpaint_paint));
 			// Track the newly pressed button so the next pick can restore its normal drawable.
-			currPaint = (ImageButton) view;
+			currPaint = imgView;
 		}
 	}
 

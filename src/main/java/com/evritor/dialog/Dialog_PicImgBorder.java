@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -11,6 +12,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.evritor.collagelibs.R;
+import com.evritor.data.Config;
 import com.evritor.funtion.ConvestUnity;
 import com.evritor.funtion.PhotoCollageFuns;
 import com.evritor.funtion.SharePref;
@@ -29,7 +31,7 @@ public class Dialog_PicImgBorder extends Dialog {
 	/**
 	 * Defaults (opaque white, 25 px) apply only until a value is saved under the preference keys.
 	 */
-	int color = 0xffffffff;
+	int color = Color.WHITE;
 	int borderSize = 25;
 
 	public interface ReadyListener {
@@ -37,11 +39,11 @@ public class Dialog_PicImgBorder extends Dialog {
 		void onOk(Bitmap bitmap);
 	}
 
-	public Dialog_PicImgBorder(Activity a, Bitmap bmp, ReadyListener l) {
+	public Dialog_PicImgBorder(Activity a, Bitmap bmp, ReadyListener listener) {
 		super(a, R.style.DialogTheme);
 		mActivity = a;
 		bitmap = bmp;
-		readyListener = l;
+		readyListener = listener;
 	}
 
 	@Override
@@ -54,8 +56,8 @@ public class Dialog_PicImgBorder extends Dialog {
 
 	private void init() {
 		pref = new SharePref(mActivity);
-		color = pref.getInt("KEY_BORDERPic_COLOR", color);
-		borderSize = pref.getInt("KEY_BORDERPic_SIZE", borderSize);
+		color = pref.getInt(Config.KEY_BORDERPic_COLOR, color);
+		borderSize = pref.getInt(Config.KEY_BORDERPic_SIZE, borderSize);
 		img = (ScaleImageView) findViewById(R.id.img);
 		SeekBar sb = (SeekBar) findViewById(R.id.seekBar1);
 		final TextView tvw = (TextView) findViewById(R.id.textView1);
@@ -84,13 +86,13 @@ public class Dialog_PicImgBorder extends Dialog {
 
 			@Override
 			public void onClick(View v) {
-				Dialog_Color colorD = new Dialog_Color(mActivity,
+				Dialog_Color colorDialog = new Dialog_Color(mActivity,
 						new Dialog_Color.ReadyListener() {
 
 							@Override
-							public void onOk(int color2) {
-								color = color2;
-								pref.set("KEY_BORDERPic_COLOR",
+							public void onOk(int newColor) {
+								color = newColor;
+								pref.set(Config.KEY_BORDERPic_COLOR,
 										color);
 								tvw.setBackgroundColor(color);
 								Bitmap bmpWithBorder = Bitmap.createBitmap(
@@ -110,7 +112,7 @@ public class Dialog_PicImgBorder extends Dialog {
 
 							}
 						});
-				colorD.show();
+				colorDialog.show();
 			}
 		});
 		sb.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -119,7 +121,7 @@ public class Dialog_PicImgBorder extends Dialog {
 			public void onStopTrackingTouch(SeekBar seekBar) {
 				// Size is saved only when the drag ends, while the preview redraws on every
 				// progress step.
-				pref.set("KEY_BORDERPic_SIZE", seekBar.getProgress());
+				pref.set(Config.KEY_BORDERPic_SIZE, seekBar.getProgress());
 			}
 
 			@Override

@@ -61,8 +61,7 @@ public class Dialog_Processing extends Dialog {
 	 * so call this from a thread that has one.
 	 */
 	public void TimeToDissmis(int time) {
-		Handler hd = new Handler();
-		hd.postDelayed(new Runnable() {
+		new Handler().postDelayed(new Runnable() {
 			@Override
 			public void run() {
 				ConvestUnity.dismissDialog(Dialog_Processing.this);

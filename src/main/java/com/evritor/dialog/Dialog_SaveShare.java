@@ -91,11 +91,11 @@ public class Dialog_SaveShare extends Dialog {
 			TextView tvwPatch = (TextView) findViewById(R.id.savepatch);
 			tvwPatch.setText("Save to " + patchDisplay);
 		}
-		Button btnSetWall = (Button) findViewById(R.id.btnEffects);
-		btnSetWall.setBackgroundResource(R.drawable.button_effect);
-		btnSetWall.setText(R.string.Editoreffects);
-		btnSetWall.setEnabled(true);
-		btnSetWall.setOnClickListener(new View.OnClickListener() {
+		Button btnEffects = (Button) findViewById(R.id.btnEffects);
+		btnEffects.setBackgroundResource(R.drawable.button_effect);
+		btnEffects.setText(R.string.Editoreffects);
+		btnEffects.setEnabled(true);
+		btnEffects.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -138,8 +138,8 @@ public class Dialog_SaveShare extends Dialog {
 
 			}
 		});
-		Button btnSetWall2 = (Button) findViewById(R.id.btnSetWallpaper2);
-		btnSetWall2.setOnClickListener(new View.OnClickListener() {
+		Button btnSetAs = (Button) findViewById(R.id.btnSetWallpaper2);
+		btnSetAs.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {

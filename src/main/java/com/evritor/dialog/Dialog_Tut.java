@@ -19,10 +19,10 @@ public class Dialog_Tut extends Dialog {
 	int imgRes;
 	int mesRes;
 
-	public Dialog_Tut(Activity a, int id, int id2) {
+	public Dialog_Tut(Activity a, int imgRes, int mesRes) {
 		super(a, R.style.DialogTheme);
-		imgRes = id;
-		mesRes = id2;
+		this.imgRes = imgRes;
+		this.mesRes = mesRes;
 	}
 
 	@Override
@@ -36,12 +36,12 @@ public class Dialog_Tut extends Dialog {
 		lp.dimAmount = 1f; // Dim level. 0.0 - no dim, 1.0 - completely opaque
 		getWindow().setAttributes(lp);
 
-		initGenden();
+		initViews();
 		setCanceledOnTouchOutside(true);
 
 	}
 
-	private void initGenden() {
+	private void initViews() {
 		TextView tvw = (TextView) findViewById(R.id.textView1);
 		tvw.setText(mesRes);
 		ScaleImageView img = (ScaleImageView) findViewById(R.id.img);

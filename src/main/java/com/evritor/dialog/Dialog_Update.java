@@ -14,9 +14,9 @@ public class Dialog_Update extends Dialog{
 
 	private Activity mActivity;
 	
-	public Dialog_Update(Activity macti) {
-		super(macti,R.style.DialogTheme);
-		this.mActivity=macti;
+	public Dialog_Update(Activity activity) {
+		super(activity,R.style.DialogTheme);
+		this.mActivity=activity;
 	}
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -48,11 +48,11 @@ public class Dialog_Update extends Dialog{
 								btnUpdate.setText(R.string.Update);
 								btnUpdate.setEnabled(true);
 								
-								ObjAppMenu objthis = new AppCommon().getMenuAppCenter(mActivity).getThisApp(mActivity);
-								if(objthis!=null)
+								ObjAppMenu thisApp = new AppCommon().getMenuAppCenter(mActivity).getThisApp(mActivity);
+								if(thisApp!=null)
 								{
-									if(objthis.getPackageNameUpdate()!=null && objthis.getPackageNameUpdate().equals("no")==false){
-										AppCommon.gotoDetailApp(mActivity, objthis.getPackageNameUpdate());
+									if(thisApp.getPackageNameUpdate()!=null && thisApp.getPackageNameUpdate().equals("no")==false){
+										AppCommon.gotoDetailApp(mActivity, thisApp.getPackageNameUpdate());
 									}
 									else
 									{

@@ -93,7 +93,7 @@ public class DownloadService extends IntentService {
 			outputStream = new FileOutputStream(filePathTmp);
 			byte data[] = new byte[1024];
 			long total = 0;
-			int temp = 0;
+			int lastProgress = 0;
 			while (isRunning == true) {
 				int count = inputStream.read(data);
 				if (count == -1) {
@@ -102,11 +102,11 @@ public class DownloadService extends IntentService {
 				total += count;
 				// With no length from the server the bar stays at 0.
 				int progress = lenghtOfFile > 0 ? (int) ((total * 100) / lenghtOfFile) : 0;
-				if (progress != temp) {
+				if (progress != lastProgress) {
 					mNotify.contentView.setProgressBar(R.id.status_progress,
 							100, progress, false);
 					mNotifyManager.notify(mNotifyID, mNotify);
-					temp = progress;
+					lastProgress = progress;
 				}
 				outputStream.write(data, 0, count);
 			}
