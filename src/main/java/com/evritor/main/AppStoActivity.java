@@ -42,7 +42,7 @@ public class AppStoActivity extends Activity{
 	private ProgressBar prbLoad;
 	private LEAdapter adapter;
 	private ObjAppControler appCenter;
-	private GridView lv;
+	private GridView gridView;
 	private List<ObjApps> list;
 
 	@Override
@@ -110,13 +110,13 @@ public class AppStoActivity extends Activity{
 		{
 			list=appCenter.getListAdsAppFull(this);
 		}
-		lv=(GridView)findViewById(R.id.lvItem);
+		gridView=(GridView)findViewById(R.id.lvItem);
 		// If the list is empty or missing, no adapter is set. adapter then stays null, which
 		// onResume relies on.
 		if(list==null || list.size()==0)
 			return;
 		adapter=new LEAdapter(this);
-		lv.setAdapter(adapter);
+		gridView.setAdapter(adapter);
 	}
 	public void onBackClick(View v)
 	{
@@ -240,15 +240,15 @@ public class AppStoActivity extends Activity{
 	 */
 	public class CustomComparator implements Comparator<String> {
 		@Override
-		public int compare(String arg0, String arg1) {
+		public int compare(String path1, String path2) {
 
 			int r = 0;
 			try {
-				if (arg0 != null && arg1 != null && !arg0.equals("")
-						&& !arg1.equals("")) {
-					File fileA = new File(arg0);
+				if (path1 != null && path2 != null && !path1.equals("")
+						&& !path2.equals("")) {
+					File fileA = new File(path1);
 					Date a = new Date(fileA.lastModified());
-					File fileB = new File(arg1);
+					File fileB = new File(path2);
 					Date b = new Date(fileB.lastModified());
 					r = b.compareTo(a);
 				}

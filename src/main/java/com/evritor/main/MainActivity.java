@@ -149,7 +149,7 @@ public class MainActivity extends Activity {
 		try {
 			// Picks one app at random to promote. listItem is non-empty here, because loadCAD
 			// checked it before calling.
-			fillAdsRelaytip(com.evritor.flowerphotoframes.R.id.appPanel, com.evritor.flowerphotoframes.R.id.appIcon,
+			fillAdsRelativeLayout(com.evritor.flowerphotoframes.R.id.appPanel, com.evritor.flowerphotoframes.R.id.appIcon,
 					com.evritor.flowerphotoframes.R.id.appname, com.evritor.flowerphotoframes.R.id.appBtn,
 					listItem.get(new Random().nextInt(listItem.size())));
 			TextView tvwDes = (TextView) findViewById(com.evritor.flowerphotoframes.R.id.appDes);
@@ -187,7 +187,7 @@ public class MainActivity extends Activity {
 	 * Fills the RelativeLayout promo panel. If app is null, the method returns before the panel is
 	 * made visible. adsframes itself is not null-checked.
 	 */
-	private void fillAdsRelaytip(int idadsframes, int idimg, int idname, int idBtn, final ObjApps app) {
+	private void fillAdsRelativeLayout(int idadsframes, int idimg, int idname, int idBtn, final ObjApps app) {
 		boolean isVail = true;
 		ImageView img = null;
 		TextView name = null;
@@ -219,8 +219,8 @@ public class MainActivity extends Activity {
 	}
 
 	/**
-	 * Same as fillAdsRelaytip, but for a LinearLayout frame where the whole frame is clickable and
-	 * there is no button.
+	 * Same as fillAdsRelativeLayout, but for a LinearLayout frame where the whole frame is clickable
+	 * and there is no button.
 	 */
 	private void fillAds(int idadsframes, int idimg, int idname, final ObjApps app) {
 		boolean isVail = true;
@@ -261,14 +261,13 @@ public class MainActivity extends Activity {
 	}
 
 	public void onPolicyClick(View v) {
-		Intent iurl = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(com.evritor.flowerphotoframes.R.string.policyUrl)));
-		startActivity(iurl);
+		startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(com.evritor.flowerphotoframes.R.string.policyUrl))));
 	}
 
 	@Override
 	protected void onDestroy() {
 		// Removes the temporary image when the activity is destroyed.
-		FileControl.deleteFile(Config.SDCARD_TEMP_FILE + "temp.jpg");
+		FileControl.deleteFile(Config.SDCARD_TEMP_FILE + Config.IMG_TEMP_FILE);
 		super.onDestroy();
 	}
 
@@ -281,12 +280,12 @@ public class MainActivity extends Activity {
 	 */
 	public void pickFromFile() {
 		try {
-			Intent getIntent = new Intent(Intent.ACTION_GET_CONTENT);
-			getIntent.setType("image/*");
+			Intent contentIntent = new Intent(Intent.ACTION_GET_CONTENT);
+			contentIntent.setType("image/*");
 			Intent pickIntent = new Intent(Intent.ACTION_PICK,
 					MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
 			pickIntent.setType("image/*");
-			Intent chooserIntent = Intent.createChooser(getIntent,
+			Intent chooserIntent = Intent.createChooser(contentIntent,
 					"Select a photo");
 			chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS,
 					new Intent[]{pickIntent});
@@ -356,8 +355,7 @@ public class MainActivity extends Activity {
 	}
 
 	public void onRecomandClick(View v) {
-		Intent myIntent = new Intent(this, AppStoActivity.class);
-		startActivity(myIntent);
+		startActivity(new Intent(this, AppStoActivity.class));
 	}
 
 	public void onReviewClick(View v) {
@@ -369,8 +367,7 @@ public class MainActivity extends Activity {
 	}
 
 	public void onSavedPhotoClick(View v) {
-		Intent myIntent = new Intent(this, SavedPhotoActivity.class);
-		startActivity(myIntent);
+		startActivity(new Intent(this, SavedPhotoActivity.class));
 	}
 
 	public void showMenu(View v) {
@@ -428,10 +425,10 @@ public class MainActivity extends Activity {
 					else
 						mImageCaptureUri = Uri.fromFile(new File(single_path));
 				}
-				Intent myIntent2 = new Intent(this, PhotoCollageActivity.class);
-				myIntent2.setAction(Intent.ACTION_SEND);
-				myIntent2.setData(mImageCaptureUri);
-				startActivity(myIntent2);
+				Intent myIntent = new Intent(this, PhotoCollageActivity.class);
+				myIntent.setAction(Intent.ACTION_SEND);
+				myIntent.setData(mImageCaptureUri);
+				startActivity(myIntent);
 				break;
 			}
 			case 3:
@@ -442,21 +439,20 @@ public class MainActivity extends Activity {
 					else
 						mImageCaptureUri = Uri.fromFile(new File(single_path));
 				}
-				Intent myIntent22 = new Intent(this, PhotoCollageActivity.class);
-				myIntent22.setAction(Intent.ACTION_SEND);
-				myIntent22.setData(mImageCaptureUri);
-				startActivity(myIntent22);
+				Intent myIntent = new Intent(this, PhotoCollageActivity.class);
+				myIntent.setAction(Intent.ACTION_SEND);
+				myIntent.setData(mImageCaptureUri);
+				startActivity(myIntent);
 				break;
 			case 305:
 				if (data != null) {
 					mImageCaptureUri = data.getData();
 				}
 				try {
-					Intent myIntent5 = new Intent(
-							"go.com.atsdev.hdphotoeditor");
-					myIntent5.putExtra("patch",
+					Intent editorIntent = new Intent(Config.ACTION_HDPhotoEditor);
+					editorIntent.putExtra("patch",
 							FileControl.getPathFromURI(this, mImageCaptureUri));
-					startActivity(myIntent5);
+					startActivity(editorIntent);
 				} catch (ActivityNotFoundException anfe) {
 					Toast.makeText(getBaseContext(), "ActivityNotFoundException", Toast.LENGTH_LONG).show();
 				}

@@ -62,37 +62,37 @@ public class PhotoCollageActivity extends IPhotoCollage {
 		initOverlay();
 		
 		this.listFuntions.add(new ObjHLFuns(getString(R.string.Text), R.drawable.f_sms, null,null,DataMes.listMessage()));
-		this.listFuntions.add(new ObjHLFuns(getString(R.string.AddPhoto), R.drawable.f_addphoto, 5));
+		this.listFuntions.add(new ObjHLFuns(getString(R.string.AddPhoto), R.drawable.f_addphoto, ObjHLFuns.TYPE_ADDPHOTO));
 		
 		// The painting entries land here, after Add Photo and before the styles header.
 		initFunsPainting();
    
 		this.listFuntions.add(new ObjHLFuns(R.drawable.hl_styles));
 		
-		this.listFuntions.add(new ObjHLFuns(getString(R.string.Hat), R.drawable.f_hat, DataStyle.listStyleMu(),10));
-		this.listFuntions.add(new ObjHLFuns(getString(R.string.Hair), R.drawable.f_toc, DataStyle.listStyleToc(),10));
-		this.listFuntions.add(new ObjHLFuns(getString(R.string.Glasses), R.drawable.f_glass, DataStyle.listStyleGlass(),10));
-		this.listFuntions.add(new ObjHLFuns(getString(R.string.Beard), R.drawable.f_rau, DataStyle.listStyleRau(),10));
-		this.listFuntions.add(new ObjHLFuns(getString(R.string.Tattoo), R.drawable.f_tattoo, DataStyle.listTattoo(),10));
+		this.listFuntions.add(new ObjHLFuns(getString(R.string.Hat), R.drawable.f_hat, DataStyle.listStyleMu(),ObjHLFuns.TYPE_PHOTOSTRING));
+		this.listFuntions.add(new ObjHLFuns(getString(R.string.Hair), R.drawable.f_toc, DataStyle.listStyleToc(),ObjHLFuns.TYPE_PHOTOSTRING));
+		this.listFuntions.add(new ObjHLFuns(getString(R.string.Glasses), R.drawable.f_glass, DataStyle.listStyleGlass(),ObjHLFuns.TYPE_PHOTOSTRING));
+		this.listFuntions.add(new ObjHLFuns(getString(R.string.Beard), R.drawable.f_rau, DataStyle.listStyleRau(),ObjHLFuns.TYPE_PHOTOSTRING));
+		this.listFuntions.add(new ObjHLFuns(getString(R.string.Tattoo), R.drawable.f_tattoo, DataStyle.listTattoo(),ObjHLFuns.TYPE_PHOTOSTRING));
 	
 		this.listFuntions.add(new ObjHLFuns(R.drawable.hl_sticker));
-		this.listFuntions.add(new ObjHLFuns("Chat", R.drawable.f_chat, DataStickerEmojiTagBeachChat.listStickerChat(),10));
-		this.listFuntions.add(new ObjHLFuns("Cute", R.drawable.f_cute, DataStickerCuteCar.listStickyCute(),10));
-		this.listFuntions.add(new ObjHLFuns("Felling", R.drawable.f_feel, DataSticker.listStickyBubblefeel(),10));
-		this.listFuntions.add(new ObjHLFuns("Tags", R.drawable.f_tag, DataStickerEmojiTagBeachChat.listStickyTag(),10));
-		this.listFuntions.add(new ObjHLFuns(getString(R.string.Trace), R.drawable.f_trace, DataStickerLovePandaTraceTree.listStickyTrace(),10));
-		this.listFuntions.add(new ObjHLFuns("Valentine", R.drawable.f_valentin, DataStickerValentineDocNgang.listStickyValentine(),10));
-		this.listFuntions.add(new ObjHLFuns(getString(R.string.Love), R.drawable.f_love1, DataStickerLoveHalloween.listStickyLove(),10));
-		this.listFuntions.add(new ObjHLFuns(getString(R.string.Flower), R.drawable.f_fllower, DataStickerFlowerBallFunny.listStickyFlower(),10));
-		this.listFuntions.add(new ObjHLFuns(getString(R.string.Smileys), R.drawable.f_smileyden, DataEnimo.listVangDen(),10));
-		this.listFuntions.add(new ObjHLFuns(getString(R.string.Beach), R.drawable.f_sea, DataStickerEmojiTagBeachChat.listStickyBeach(),10));
-		this.listFuntions.add(new ObjHLFuns("XMas", R.drawable.f_noen, DataSticker.listStickyNoen(),10));
-		this.listFuntions.add(new ObjHLFuns(getString(R.string.Tree), R.drawable.f_tree, DataStickerLovePandaTraceTree.listStickyTree(),10));
-		this.listFuntions.add(new ObjHLFuns("Halloween", R.drawable.f_halloween, DataEnimo.listHalloFull(),10));
+		this.listFuntions.add(new ObjHLFuns("Chat", R.drawable.f_chat, DataStickerEmojiTagBeachChat.listStickerChat(),ObjHLFuns.TYPE_PHOTOSTRING));
+		this.listFuntions.add(new ObjHLFuns("Cute", R.drawable.f_cute, DataStickerCuteCar.listStickyCute(),ObjHLFuns.TYPE_PHOTOSTRING));
+		this.listFuntions.add(new ObjHLFuns("Felling", R.drawable.f_feel, DataSticker.listStickyBubblefeel(),ObjHLFuns.TYPE_PHOTOSTRING));
+		this.listFuntions.add(new ObjHLFuns("Tags", R.drawable.f_tag, DataStickerEmojiTagBeachChat.listStickyTag(),ObjHLFuns.TYPE_PHOTOSTRING));
+		this.listFuntions.add(new ObjHLFuns(getString(R.string.Trace), R.drawable.f_trace, DataStickerLovePandaTraceTree.listStickyTrace(),ObjHLFuns.TYPE_PHOTOSTRING));
+		this.listFuntions.add(new ObjHLFuns("Valentine", R.drawable.f_valentin, DataStickerValentineDocNgang.listStickyValentine(),ObjHLFuns.TYPE_PHOTOSTRING));
+		this.listFuntions.add(new ObjHLFuns(getString(R.string.Love), R.drawable.f_love1, DataStickerLoveHalloween.listStickyLove(),ObjHLFuns.TYPE_PHOTOSTRING));
+		this.listFuntions.add(new ObjHLFuns(getString(R.string.Flower), R.drawable.f_fllower, DataStickerFlowerBallFunny.listStickyFlower(),ObjHLFuns.TYPE_PHOTOSTRING));
+		this.listFuntions.add(new ObjHLFuns(getString(R.string.Smileys), R.drawable.f_smileyden, DataEnimo.listVangDen(),ObjHLFuns.TYPE_PHOTOSTRING));
+		this.listFuntions.add(new ObjHLFuns(getString(R.string.Beach), R.drawable.f_sea, DataStickerEmojiTagBeachChat.listStickyBeach(),ObjHLFuns.TYPE_PHOTOSTRING));
+		this.listFuntions.add(new ObjHLFuns("XMas", R.drawable.f_noen, DataSticker.listStickyNoen(),ObjHLFuns.TYPE_PHOTOSTRING));
+		this.listFuntions.add(new ObjHLFuns(getString(R.string.Tree), R.drawable.f_tree, DataStickerLovePandaTraceTree.listStickyTree(),ObjHLFuns.TYPE_PHOTOSTRING));
+		this.listFuntions.add(new ObjHLFuns("Halloween", R.drawable.f_halloween, DataEnimo.listHalloFull(),ObjHLFuns.TYPE_PHOTOSTRING));
 		
 		this.listFuntions.add(new ObjHLFuns(R.drawable.hl_other));
-		this.listFuntions.add(new ObjHLFuns(getString(com.evritor.flowerphotoframes.R.string.Review), R.drawable.f_review, 3));
-		this.listFuntions.add(new ObjHLFuns(getString(com.evritor.flowerphotoframes.R.string.MoreApp), com.evritor.flowerphotoframes.R.drawable.ico_gift, 4));
+		this.listFuntions.add(new ObjHLFuns(getString(com.evritor.flowerphotoframes.R.string.Review), R.drawable.f_review, ObjHLFuns.TYPE_Rate));
+		this.listFuntions.add(new ObjHLFuns(getString(com.evritor.flowerphotoframes.R.string.MoreApp), com.evritor.flowerphotoframes.R.drawable.ico_gift, ObjHLFuns.TYPE_MORE));
 		
 		// Must stay after every add, so the base view is built from the complete list.
 		super.initView();

@@ -54,12 +54,12 @@ public class ResuiltPhotoSaveActivity extends Activity {
 		initAds();
 		init();
 	}
-	public static void start(Activity mActivity, String path) {
-		Intent myIntent = new Intent(mActivity, ResuiltPhotoSaveActivity.class);
+	public static void start(Activity activity, String path) {
+		Intent myIntent = new Intent(activity, ResuiltPhotoSaveActivity.class);
 		myIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		myIntent.setAction(Intent.ACTION_SEND);
 		myIntent.setData(Uri.parse("file://" + path)); 
-		mActivity.startActivity(myIntent);
+		activity.startActivity(myIntent);
 	}
 	private void getExtra() {
 
@@ -92,7 +92,7 @@ public class ResuiltPhotoSaveActivity extends Activity {
 		try {
 			// Picks one app at random. nextInt(size) throws on an empty list, so callers must pass
 			// a non-empty list, as loadCAD does.
-			fillAdsRelaytip(R.id.appPanel, R.id.appIcon, R.id.appname, R.id.appBtn, listItem.get(new Random().nextInt(listItem.size())));
+			fillAdsRelativeLayout(R.id.appPanel, R.id.appIcon, R.id.appname, R.id.appBtn, listItem.get(new Random().nextInt(listItem.size())));
 
 			 TextView tvwDes=(TextView) findViewById(R.id.appDes);
 			 if (tvwDes!=null){
@@ -125,8 +125,7 @@ public class ResuiltPhotoSaveActivity extends Activity {
 		 * Otherwise the panel keeps its layout visibility.
 		 */
 		private void loadCAD() {
-			AppCommon appMainControler = new AppCommon();
-			ObjAppControler objAppMain = appMainControler.getMenuAppCenter(this);
+			ObjAppControler objAppMain = new AppCommon().getMenuAppCenter(this);
 			if (objAppMain != null) {
 				List<ObjApps> listItem=objAppMain.getListAdsApp(this);
 				if (listItem != null && listItem.size() > 0) {
@@ -176,7 +175,7 @@ public class ResuiltPhotoSaveActivity extends Activity {
 	 * Same as fillAds, except that the click is bound to the button rather than the whole panel,
 	 * and the button plays the press animation first.
 	 */
-	private void fillAdsRelaytip(int idadsframes, int idimg, int idname,int idBtn, ObjApps app) {
+	private void fillAdsRelativeLayout(int idadsframes, int idimg, int idname,int idBtn, ObjApps app) {
 		ImageView img = null;
 		TextView name = null;
 		Button btn = null;
@@ -238,7 +237,7 @@ public class ResuiltPhotoSaveActivity extends Activity {
 				// The preview is one third of the screen height and keeps the image's aspect
 				// ratio. For example, a 1920 px tall screen gives h_scale 640, and a 3000x4000
 				// image then gives w_scale 3000 * 0.16 = 480.
-				int h_scale = (int) metrics.heightPixels / 3;
+				int h_scale = metrics.heightPixels / 3;
 				int w_scale = (int) (imageWidth * ((float) h_scale / (float) imageHeight));
 
 				Picasso.with(getBaseContext())
@@ -382,8 +381,7 @@ public class ResuiltPhotoSaveActivity extends Activity {
 	
 	public void onDetailClick(View view) {
 		view.startAnimation(AnimationUtils.loadAnimation(getBaseContext(), R.anim.scale_press));
-		File file = new File(mImageUri.getPath());
-		new Dialog_Detail(this, file).show();
+		new Dialog_Detail(this, new File(mImageUri.getPath())).show();
 	}
 	public void onOpenFileClick(View view) {
 		view.startAnimation(AnimationUtils.loadAnimation(getBaseContext(), R.anim.scale_press));

@@ -64,7 +64,7 @@ int w_item,h_item;
 		w_item=getResources().getDimensionPixelOffset(R.dimen.item_gallery_w);
 		h_item=getResources().getDimensionPixelOffset(R.dimen.item_gallery_h);
 		if(bundle != null){
-			patch = bundle.getString("KEY_PATCH_PICTURE");
+			patch = bundle.getString(Config.KEY_PATCH_PICTURE);
 		}else{
 			patch = Config.FOLDERSDCARDIMAGE;
 		}
@@ -95,8 +95,7 @@ int w_item,h_item;
 	@SuppressLint("NewApi")
 	public void onCheckPermission() {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-			int permissionCheck = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-			if (permissionCheck == PackageManager.PERMISSION_GRANTED) {
+			if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
 				haveGrand();
 			} else if (!isAskedPermission) {
 				isAskedPermission = true;
@@ -126,7 +125,7 @@ int w_item,h_item;
 	}
 
     private void haveGrand() {
-		getAllFile();
+		loadFiles();
 
 	}
 	
@@ -136,7 +135,7 @@ int w_item,h_item;
 	}
 
 
-    private void getAllFile() {
+    private void loadFiles() {
 		new Thread(new Runnable() {
 			
 			public void run() {
@@ -246,9 +245,9 @@ int w_item,h_item;
 									synchronized (SavedPhotoActivity.this) {
 									// Each checked name is deleted and passed to the media scanner
 									// so the gallery provider forgets it too.
-									for (String ault : deleted) {
-										FileControl.deleteFile(patch + "/" + ault);
-										FileControl.scanFile(SavedPhotoActivity.this, patch + "/" + ault);
+									for (String fileName : deleted) {
+										FileControl.deleteFile(patch + "/" + fileName);
+										FileControl.scanFile(SavedPhotoActivity.this, patch + "/" + fileName);
 									}
 									runOnUiThread(new Runnable() {
 										
@@ -401,7 +400,7 @@ int w_item,h_item;
 					// The whole list and the tapped position are handed over so the next screen
 					// can page through the same order.
 					myIntent.putStringArrayListExtra("listItem", listItem);
-					myIntent.putExtra("KEY_PATCH_PICTURE", patch);
+					myIntent.putExtra(Config.KEY_PATCH_PICTURE, patch);
 					myIntent.putExtra("index", position);
 					startActivity(myIntent);
 				
@@ -469,24 +468,24 @@ int w_item,h_item;
 		}
 
 		@Override
-		protected Bitmap doInBackground(String... id) {
+		protected Bitmap doInBackground(String... paths) {
 
 			try{
 			Cursor cursor = getContentResolver()
 					.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
 							new String[] { MediaStore.Images.Media._ID },
 							MediaStore.Images.Media.DATA + "=?",
-							new String[] { id[0] }, null);
+							new String[] { paths[0] }, null);
 			// A missing row or an out-of-memory error yields null, and onPostExecute then leaves
 			// the placeholder in place.
 			if (cursor != null && cursor.moveToFirst()) {
-				int id1 = cursor.getInt(cursor
+				int imageId = cursor.getInt(cursor
 						.getColumnIndex(MediaStore.MediaColumns._ID));
 				cursor.close();
 
 				cursor = null;
 				return MediaStore.Images.Thumbnails.getThumbnail(
-						getContentResolver(), id1,
+						getContentResolver(), imageId,
 						MediaStore.Images.Thumbnails.MINI_KIND, null);
 
 			} else {

@@ -114,9 +114,8 @@ public class SavedPhotoActivity2 extends Activity implements ViewPager.OnPageCha
 			} else {
 				if (AppCommon.appCenter != null
 						&& AppCommon.appCenter.getFocusApp(SavedPhotoActivity2.this) != null) {
-					Dialog_EditorApp dialog_EditorApp = new Dialog_EditorApp(SavedPhotoActivity2.this,
-							AppCommon.appCenter.getFocusApp(SavedPhotoActivity2.this));
-					dialog_EditorApp.show();
+					new Dialog_EditorApp(SavedPhotoActivity2.this,
+							AppCommon.appCenter.getFocusApp(SavedPhotoActivity2.this)).show();
 				}
 			}
 		}
@@ -192,7 +191,7 @@ public class SavedPhotoActivity2 extends Activity implements ViewPager.OnPageCha
 		// The menu is built once and reused. The action ids 1 and 2 must match the cases in the
 		// click switch below.
 		if (menu == null) {
-			menu = new QuickAction(this, 1);
+			menu = new QuickAction(this, QuickAction.VERTICAL);
 			ActionItem itemWallPaper = new ActionItem(1,
 					R.string.SetWallpaper, R.drawable.ico_wallpaper_w);
 			ActionItem itemDetail = new ActionItem(2, R.string.Detail,
@@ -227,11 +226,10 @@ public class SavedPhotoActivity2 extends Activity implements ViewPager.OnPageCha
 						}
 						break;
 					case 2: // detail
-						Dialog_Detail dialog_Detail = new Dialog_Detail(
+						new Dialog_Detail(
 								SavedPhotoActivity2.this, new File(
 										patch
-												+ listItem.get(pager.getCurrentItem())));
-						dialog_Detail.show();
+												+ listItem.get(pager.getCurrentItem()))).show();
 						break;
 					}
 				}
@@ -250,7 +248,7 @@ public class SavedPhotoActivity2 extends Activity implements ViewPager.OnPageCha
 		// Names stay in pager order, so pager.getCurrentItem() indexes this list everywhere in the
 		// class.
 		listItem = bundle.getStringArrayList("listItem");
-		patch = bundle.getString("KEY_PATCH_PICTURE");
+		patch = bundle.getString(Config.KEY_PATCH_PICTURE);
 		// Page to open first, defaulting to the first photo.
 		index = bundle.getInt("index", 0);
 		pager = (ViewPager) findViewById(R.id.pager);
@@ -299,7 +297,7 @@ public class SavedPhotoActivity2 extends Activity implements ViewPager.OnPageCha
 		public Object instantiateItem(View view, int position) {
 			View imageLayout = inflater.inflate(R.layout.item_savedphoto2, null);
 			ImageZoom imageView = (ImageZoom) imageLayout.findViewById(R.id.img);
-			String url = patch + listItem.get(position);
+			String filePath = patch + listItem.get(position);
 			((ViewPager) view).addView(imageLayout, 0);
 			
 			try {
@@ -313,7 +311,7 @@ public class SavedPhotoActivity2 extends Activity implements ViewPager.OnPageCha
 			    options.inJustDecodeBounds = true;
 			    
 			    // decode only the bounds to compute the scaled size
-			    InputStream in = cr.openInputStream(Uri.parse("file://"+url));
+			    InputStream in = cr.openInputStream(Uri.parse("file://"+filePath));
 			    BitmapFactory
 			        .decodeStream(
 			            in, null, options);
@@ -325,13 +323,13 @@ public class SavedPhotoActivity2 extends Activity implements ViewPager.OnPageCha
 
 			    int w_scale = metrics.widthPixels ;
 			    // Fits the image to the screen width and keeps its aspect ratio. For example, a
-			    // 1080 px wide screen and a 2160 x 1440 image give f = 0.5 and a resize to 1080 x
+			    // 1080 px wide screen and a 2160 x 1440 image give scale = 0.5 and a resize to 1080 x
 			    // 720.
-			    Float f = (float)w_scale/imageWidth;
-			    int h_scale = (int) (imageHeight * f);
+			    Float scale = (float)w_scale/imageWidth;
+			    int h_scale = (int) (imageHeight * scale);
 
 			    Picasso.with(getBaseContext())
-	            .load("file://"+url)
+	            .load("file://"+filePath)
 	            .error(R.drawable.bgimgloaderor)
 	            .resize(w_scale, h_scale)
 	            .into(imageView);
@@ -374,12 +372,12 @@ public class SavedPhotoActivity2 extends Activity implements ViewPager.OnPageCha
 	}
 
 	@Override
-	public void onPageScrollStateChanged(int arg0) {
+	public void onPageScrollStateChanged(int state) {
 		
 	}
 
 	@Override
-	public void onPageScrolled(int arg0, float arg1, int arg2) {
+	public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 		
 	}
 

@@ -31,6 +31,7 @@ import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
 import com.evritor.collagelibs.R;
+import com.evritor.data.Config;
 import com.evritor.funtion.SharePref;
 import com.evritor.funtion.ViewFliperEffects;
 
@@ -112,7 +113,7 @@ public class MultiChoiceActivity extends Activity
 	@SuppressLint("NewApi")
 	public void onCheckPermission()
 	{
-		if (Build.VERSION.SDK_INT >= 23)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
 		{
 			if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED)
 			{
@@ -137,9 +138,8 @@ public class MultiChoiceActivity extends Activity
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 		if (requestCode == 1)
 		{
-			// A value of 0 equals PERMISSION_GRANTED. On denial nothing loads and the screen stays
-			// blank.
-			if (grantResults.length > 0 && grantResults[0] == 0)
+			// On denial nothing loads and the screen stays blank.
+			if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)
 			{
 				haveGrand();
 			}
@@ -275,13 +275,13 @@ public class MultiChoiceActivity extends Activity
 
 		// This block overrides the single-click listener set just above, for the multiple-pick
 		// action only.
-		if (action.equalsIgnoreCase("at.ACTION_MULTIPLE_PICK"))
+		if (action.equalsIgnoreCase(Config.ACTION_MULTIPLE_PICK))
 		{
 			vfPreview.getVfMainView().setVisibility(View.VISIBLE);
 			this.gridGallery.setOnItemClickListener(mItemMulClickListener);
 			photoAdapter.setMultiplePick(true);
 		}
-		else if (action.equalsIgnoreCase("at.ACTION_PICK"))
+		else if (action.equalsIgnoreCase(Config.ACTION_PICK))
 		{
 			vfPreview.getVfMainView().setVisibility(View.GONE);
 			this.gridGallery.setOnItemClickListener(mItemSingleClickListener);
@@ -304,9 +304,7 @@ public class MultiChoiceActivity extends Activity
 							.getSdcardPath();
 
 				}
-				Intent data = new Intent().putExtra("all_path",
-						selectedImages);
-				setResult(Activity.RESULT_OK, data);
+				setResult(Activity.RESULT_OK, new Intent().putExtra("all_path", selectedImages));
 				finish();
 			}
 		});
@@ -325,14 +323,14 @@ public class MultiChoiceActivity extends Activity
 									int position, long id)
 			{
 				btnBack.setVisibility(View.VISIBLE);
-				FolderChoice b = listFolder.get(position);
-				tvwTitle.setText(b.getName());
+				FolderChoice folder = listFolder.get(position);
+				tvwTitle.setText(folder.getName());
 				final ArrayList<PhotoChoice> listTemp = new ArrayList<PhotoChoice>();
-				for (PhotoChoice c : listPhoto)
+				for (PhotoChoice photo : listPhoto)
 				{
-					if (c.getIdFolder().equals(b.getId()))
+					if (photo.getIdFolder().equals(folder.getId()))
 					{
-						listTemp.add(c);
+						listTemp.add(photo);
 					}
 				}
 
@@ -372,18 +370,18 @@ public class MultiChoiceActivity extends Activity
 
 	ArrayList<PhotoChoice> listPhotoSelected = new ArrayList<PhotoChoice>();
 
-	public void addPreview(final View vAdapter, final PhotoChoice bp,
+	public void addPreview(final View vAdapter, final PhotoChoice photo,
 						   final int position)
 	{
 		// Inflate
-		LayoutInflater mInflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+		LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		// The element is created per selection and removed by its own delete button, so llPreview
 		// mirrors listPhotoSelected.
-		final View container = mInflater.inflate(R.layout.multichoice_item_preview, null);
+		final View container = inflater.inflate(R.layout.multichoice_item_preview, null);
 		ImageView img = (ImageView) container.findViewById(R.id.img);
 		Button del = (Button) container.findViewById(R.id.btnDelete);
 
-		Picasso.with(this).load("file://" + bp.getSdcardPath())
+		Picasso.with(this).load("file://" + photo.getSdcardPath())
 				.placeholder(R.color.grey).resize(w_item, w_item).centerCrop().into(img);
 
 		del.setOnClickListener(new View.OnClickListener()
@@ -392,8 +390,8 @@ public class MultiChoiceActivity extends Activity
 			public void onClick(View v)
 			{
 				llPreview.removeView(container);
-				listPhotoSelected.remove(bp);
-				bp.setSeleted(false);
+				listPhotoSelected.remove(photo);
+				photo.setSeleted(false);
 				// Only touches the grid cell while the photo grid is shown (child 1). The cell
 				// view may be recycled or off-screen otherwise.
 				if (flipper.getDisplayedChild() != 0)
@@ -412,15 +410,14 @@ public class MultiChoiceActivity extends Activity
 		});
 
 		llPreview.addView(container);
-		Handler handler = new Handler();
 		// The delay lets the new preview be laid out before scrolling, so it ends up visible at
 		// the right edge.
-		handler.postDelayed(new Runnable()
+		new Handler().postDelayed(new Runnable()
 		{
 			public void run()
 			{
-				HorizontalScrollView tlChild = ((HorizontalScrollView) findViewById(R.id.horizontalScrollView1));
-				tlChild.fullScroll(HorizontalScrollView.FOCUS_RIGHT);
+				HorizontalScrollView scrollView = ((HorizontalScrollView) findViewById(R.id.horizontalScrollView1));
+				scrollView.fullScroll(HorizontalScrollView.FOCUS_RIGHT);
 			}
 		}, 100L);
 	}
@@ -440,21 +437,21 @@ public class MultiChoiceActivity extends Activity
 	AdapterView.OnItemClickListener mItemMulClickListener = new AdapterView.OnItemClickListener()
 	{
 		@Override
-		public void onItemClick(AdapterView<?> l, View v, int position, long id)
+		public void onItemClick(AdapterView<?> parent, View v, int position, long id)
 		{
 			// changeSelection toggles the cell and returns its item, or null when nothing changed.
-			PhotoChoice bp = photoAdapter.changeSelection(v, position);
+			PhotoChoice photo = photoAdapter.changeSelection(v, position);
 
-			if (bp != null)
+			if (photo != null)
 			{
-				if (bp.isSeleted())
+				if (photo.isSeleted())
 				{
 					// At the cap, a new selection is reverted, so the list never exceeds
 					// MAX_PHOTO.
 					if (listPhotoSelected.size() < MAX_PHOTO)
 					{
-						listPhotoSelected.add(bp);
-						addPreview(v, bp, position);
+						listPhotoSelected.add(photo);
+						addPreview(v, photo, position);
 						// The first selection flips the preview strip into view. Emptying the list
 						// flips it back.
 						if (vfPreview.getDisplayChild() == 0)
@@ -470,9 +467,9 @@ public class MultiChoiceActivity extends Activity
 				}
 				else
 				{
-					llPreview.removeViewAt(listPhotoSelected.indexOf(bp));
-					listPhotoSelected.remove(bp);
-					bp.setSeleted(false);
+					llPreview.removeViewAt(listPhotoSelected.indexOf(photo));
+					listPhotoSelected.remove(photo);
+					photo.setSeleted(false);
 					if (listPhotoSelected.size() == 0
 							&& vfPreview.getDisplayChild() != 0)
 					{
@@ -511,14 +508,14 @@ public class MultiChoiceActivity extends Activity
 									int position, long id)
 			{
 				btnBack.setVisibility(View.VISIBLE);
-				FolderChoice b = listFolder.get(position);
-				tvwTitle.setText(b.getName());
+				FolderChoice folder = listFolder.get(position);
+				tvwTitle.setText(folder.getName());
 				final ArrayList<PhotoChoice> listTemp = new ArrayList<PhotoChoice>();
-				for (PhotoChoice c : listPhoto)
+				for (PhotoChoice photo : listPhoto)
 				{
-					if (c.getIdFolder().equals(b.getId()))
+					if (photo.getIdFolder().equals(folder.getId()))
 					{
-						listTemp.add(c);
+						listTemp.add(photo);
 					}
 				}
 
@@ -565,12 +562,10 @@ public class MultiChoiceActivity extends Activity
 	AdapterView.OnItemClickListener mItemSingleClickListener = new AdapterView.OnItemClickListener()
 	{
 		@Override
-		public void onItemClick(AdapterView<?> l, View v, int position, long id)
+		public void onItemClick(AdapterView<?> parent, View v, int position, long id)
 		{
 			PhotoChoice item = photoAdapter.getItem(position);
-			Intent data = new Intent().putExtra("single_path",
-					item.getSdcardPath());
-			setResult(Activity.RESULT_OK, data);
+			setResult(Activity.RESULT_OK, new Intent().putExtra("single_path", item.getSdcardPath()));
 			finish();
 		}
 	};
@@ -630,26 +625,26 @@ public class MultiChoiceActivity extends Activity
 					String sFname = imagecursor.getString(foldernameColumnIndex);
 					String sFID = imagecursor.getString(folderidColumnIndex);
 
-					FolderChoice f1 = null;
+					FolderChoice folder = null;
 					// Linear search per row, so loading is quadratic in the number of folders.
 					for (FolderChoice f : listFolder)
 					{
 						if (f.getId().equals(sFID))
 						{
-							f1 = f;
+							folder = f;
 							break;
 						}
 					}
 
-					if (f1 == null)
+					if (folder == null)
 					{
-						f1 = new FolderChoice(sFID, sFname, sData, 1);
-						listFolder.add(f1);
+						folder = new FolderChoice(sFID, sFname, sData, 1);
+						listFolder.add(folder);
 					}
 					else
 					{
-						f1.setPhoto(sData);
-						f1.setCount(f1.getCount() + 1);
+						folder.setPhoto(sData);
+						folder.setCount(folder.getCount() + 1);
 					}
 
 					PhotoChoice item = new PhotoChoice(sID, sData, sFID);
@@ -733,9 +728,9 @@ public class MultiChoiceActivity extends Activity
 		private LayoutInflater mInflater = null;
 		private ViewHolder mViewHolder;
 
-		public FolderAdapter(Context mContext)
+		public FolderAdapter(Context context)
 		{
-			mInflater = LayoutInflater.from(mContext);
+			mInflater = LayoutInflater.from(context);
 		}
 
 		@Override

@@ -24,9 +24,9 @@ public class PhotoChoice
 		return ID;
 	}
 
-	public void setID(String iD)
+	public void setID(String id)
 	{
-		ID = iD;
+		ID = id;
 	}
 
 	public String getSdcardPath()
