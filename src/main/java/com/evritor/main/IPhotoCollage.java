@@ -31,7 +31,6 @@ import android.view.ScaleGestureDetector;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.BaseAdapter;
 import android.widget.CompoundButton;
@@ -54,6 +53,7 @@ import com.evritor.bean.ObjHLFuns;
 import com.evritor.bean.ObjPhoto;
 import com.evritor.bean.ObjSMS;
 import com.evritor.collagelibs.R;
+import com.evritor.data.Config;
 import com.evritor.data.DataOverlay;
 import com.evritor.dialog.Dialog_Confirm;
 import com.evritor.dialog.Dialog_InitUse;
@@ -146,9 +146,9 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 	String tabSelected = "";
 	boolean isFirstLoadThisIMG = false;
 	int coutreload = 0;
-	int x = 0;
-	boolean isX = false;
-	int isFrameSelected = -1;
+	int centerOffsetX = 0;
+	boolean skipCentering = false;
+	int selectedFrameIndex = -1;
 	boolean isReplace = false;
 
 	@Override
@@ -160,7 +160,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 		screen_width = metrics.widthPixels;
 		screen_height = metrics.heightPixels;
 		initAds();
-		imageloader_Creator();
+		initImageLoader();
 		initOnCreate();
 		init();
 		initLayoutView();
@@ -172,9 +172,8 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 		initExtra();
 	}
 
-	private void imageloader_Creator() {
-		ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(this).build();
-		ImageLoader.getInstance().init(config);
+	private void initImageLoader() {
+		ImageLoader.getInstance().init(new ImageLoaderConfiguration.Builder(this).build());
 		options =
 			new DisplayImageOptions.Builder().imageScaleType(ImageScaleType.IN_SAMPLE_POWER_OF_2).showImageOnLoading(R.drawable.none)
 				.showImageForEmptyUri(R.drawable.bgimgloaderor).showImageOnFail(R.drawable.bgimgloaderor).cacheInMemory(true).cacheOnDisk(true).considerExifParams(true)
@@ -203,7 +202,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 		String type = intent.getType();
 		if (Intent.ACTION_SEND.equals(action) && type != null) {
 			if (type.startsWith("image/")) {
-				mImageCaptureUri = (Uri) intent.getParcelableExtra(Intent.EXTRA_STREAM);
+				mImageCaptureUri = intent.getParcelableExtra(Intent.EXTRA_STREAM);
 			}
 		} else if (Intent.ACTION_SEND.equals(action) && type == null) {
 			mImageCaptureUri = intent.getData();
@@ -214,7 +213,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 	}
 
 	public void getExtraFillFrame() {
-		// This flag makes later gallery picks replace the frame through ImageFileAsync2 instead of
+		// This flag makes later gallery picks replace the frame through FillFrameAsync instead of
 		// adding the main photo.
 		isFIllFrames = true;
 		Intent intent = getIntent();
@@ -222,7 +221,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 		String type = intent.getType();
 		if (Intent.ACTION_SEND.equals(action) && type != null) {
 			if (type.startsWith("image/")) {
-				mImageCaptureUri = (Uri) intent.getParcelableExtra(Intent.EXTRA_STREAM);
+				mImageCaptureUri = intent.getParcelableExtra(Intent.EXTRA_STREAM);
 			}
 		} else if (Intent.ACTION_SEND.equals(action) && type == null) {
 			mImageCaptureUri = intent.getData();
@@ -270,7 +269,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 						public void run() {
 							new PhotoCollageFuns().refreshFrame(mainpanel, panel, frame, listItem, overlay);
 							frame.setVisibility(View.VISIBLE);
-							FileControl.deleteFile(AppConfig.SDCARD_TEMP_FILE + "temp.jpg");
+							FileControl.deleteFile(AppConfig.SDCARD_TEMP_FILE + AppConfig.IMG_TEMP_FILE);
 							hideDialogProgress();
 						}
 					}, 1000);
@@ -311,23 +310,22 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 				final ObjHLFuns objHL = listFuntions.get(position);
 				hlObject.setEnabled(true);
 				// type 9 items have no click action
-				if (objHL.getType() == 9) {
+				if (objHL.getType() == ObjHLFuns.TYPE_SEPEACE) {
 					return;
 				}
 
-				if (objHL.getType() == 3) {
+				if (objHL.getType() == ObjHLFuns.TYPE_Rate) {
 					AppCommon.gotoDetailApp(IPhotoCollage.this);
-				} else if (objHL.getType() == 4) {
-					Intent myIntent = new Intent(IPhotoCollage.this, AppStoActivity.class);
-					startActivity(myIntent);
-				} else if (objHL.getType() == 5) {
+				} else if (objHL.getType() == ObjHLFuns.TYPE_MORE) {
+					startActivity(new Intent(IPhotoCollage.this, AppStoActivity.class));
+				} else if (objHL.getType() == ObjHLFuns.TYPE_ADDPHOTO) {
 					showQaPickImage(view);
-				} else if (objHL.getType() == 6) {
+				} else if (objHL.getType() == ObjHLFuns.TYPE_LISTENER) {
 					objHL.getReadyListener().onClick(view);
 
 				} else {
 
-					if (objHL.getType() == 8) {
+					if (objHL.getType() == ObjHLFuns.TYPE_OVERLAY) {
 						objHL.getReadyListener().onClick(view);
 					}
 					// Inactive items first go through Dialog_InitUse. They are marked active and
@@ -371,10 +369,9 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, final int position, long id) {
-				if (adapterObject.getType() == 0) {
-					ObjPhoto p = adapterObject.getItemPhoto(position);
-					setFrames(p, false);
-				} else if (adapterObject.getType() == 10) {
+				if (adapterObject.getType() == ObjHLFuns.TYPE_PHOTO) {
+					setFrames(adapterObject.getItemPhoto(position), false);
+				} else if (adapterObject.getType() == ObjHLFuns.TYPE_PHOTOSTRING) {
 					ObjPhoto photo = adapterObject.getItemPhoto(position);
 					String url = photo.getUrl();
 					// Items whose URL names one of these apps open that app's store page instead
@@ -407,17 +404,15 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 						}
 
 					} else {
-						String urlFull = photo.getUrlFull();
-						addImageURL(urlFull);
+						addImageURL(photo.getUrlFull());
 					}
-				} else if (adapterObject.getType() == 1) {
-					String s = adapterObject.getItemStr(position);
-					addImageURL(s);
-				} else if (adapterObject.getType() == 7) {
+				} else if (adapterObject.getType() == ObjHLFuns.TYPE_STRING) {
+					addImageURL(adapterObject.getItemStr(position));
+				} else if (adapterObject.getType() == ObjHLFuns.TYPE_FREELIST) {
 					adapterObject.getObjHLFuns().getReadyListener().onItemClick(view, position);
-				} else if (adapterObject.getType() == 8) {
+				} else if (adapterObject.getType() == ObjHLFuns.TYPE_OVERLAY) {
 					adapterObject.getObjHLFuns().getReadyListener().onItemClick(view, position);
-				} else if (adapterObject.getType() == 2) {
+				} else if (adapterObject.getType() == ObjHLFuns.TYPE_SMS) {
 					ObjSMS sms = adapterObject.getItemSms(position);
 					new Dialog_Message(IPhotoCollage.this, new Dialog_Message.ReadyListener() {
 
@@ -525,9 +520,9 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 	}
 
 	public void pickFromFileClick(View view, boolean isAddnewPhoto) {
-		int n = 0;
+		int requestOffset = 0;
 		if (isAddnewPhoto) {
-			n = 1;
+			requestOffset = 1;
 		}
 		try {
 			Intent intent = new Intent();
@@ -539,7 +534,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 			// The request code says where the result goes. 2000 (PICK_FROM_FILE) replaces the main
 			// photo, and 2001 adds a new bordered photo through ImageFileAsync mode 1.
 			// onActivityResult relies on this offset.
-			startActivityForResult(Intent.createChooser(intent, "Pick photo using"), PICK_FROM_FILE + n);
+			startActivityForResult(Intent.createChooser(intent, "Pick photo using"), PICK_FROM_FILE + requestOffset);
 		} catch (ActivityNotFoundException e) {
 			e.printStackTrace();
 		} catch (IllegalStateException e) {
@@ -549,7 +544,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 
 	@SuppressLint("NewApi")
 	public void onCheckPermission_ReadPhoto() {
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			int externalWrite = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
 			if (externalWrite == PackageManager.PERMISSION_GRANTED) {
 				haveGrand_PickPhoto();
@@ -563,7 +558,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 
 	@SuppressLint("NewApi")
 	public void onCheckPermission_ReadPhotoMini() {
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			int externalWrite = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
 			if (externalWrite == PackageManager.PERMISSION_GRANTED) {
 				haveGrand_PickPhotoMini();
@@ -586,8 +581,8 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 	@Override
 	protected void onDestroy() {
 		// The camera temp file is deleted and rescanned on exit, so the gallery drops it.
-		FileControl.deleteFile(AppConfig.SDCARD_TEMP_FILE + "temp.jpg");
-		FileControl.scanFile(this, AppConfig.SDCARD_TEMP_FILE + "temp.jpg");
+		FileControl.deleteFile(AppConfig.SDCARD_TEMP_FILE + AppConfig.IMG_TEMP_FILE);
+		FileControl.scanFile(this, AppConfig.SDCARD_TEMP_FILE + AppConfig.IMG_TEMP_FILE);
 		listItem.clear();
 		thisPhoto = null;
 		curentImg = null;
@@ -615,7 +610,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 					viewParams = new FrameLayout.LayoutParams(frame.getWidth(), frame.getHeight());
 					img.setLayoutParams(viewParams);
 				} else {
-					viewParams = new FrameLayout.LayoutParams(-1, -1);
+					viewParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
 					img.setLayoutParams(viewParams);
 				}
 				curentImg = img;
@@ -654,7 +649,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 				if (frame != null) {
 					viewParams = new FrameLayout.LayoutParams(frame.getMeasuredWidth(), frame.getMeasuredHeight());
 				} else {
-					viewParams = new FrameLayout.LayoutParams(-1, -1);
+					viewParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
 				}
 				thisIMG.setLayoutParams(viewParams);
 				thisIMG.setScaleType(ImageView.ScaleType.MATRIX);
@@ -684,7 +679,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 							h = maxHW;
 						}
 						w = (int) (imageWidth * ((float) h / imageHeight));
-						isX = true;
+						skipCentering = true;
 
 					} else {
 						h = screen_height - getResources().getDimensionPixelOffset(R.dimen.heightBottomBar);
@@ -692,10 +687,11 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 							h = maxHW;
 						}
 						w = (int) (imageWidth * ((float) h / imageHeight));
-						// x is the amount by which the scaled image overhangs the screen on each
-						// side. A 1600 px wide result on a 1080 px screen gives x = 260, which the
-						// delayed runnables apply as focus -260 to center it.
-						x = (w - screen_width) / 2;
+						// centerOffsetX is the amount by which the scaled image overhangs the
+						// screen on each side. A 1600 px wide result on a 1080 px screen gives
+						// centerOffsetX = 260, which the delayed runnables apply as focus -260 to
+						// center it.
+						centerOffsetX = (w - screen_width) / 2;
 
 					}
 				} else {
@@ -704,12 +700,12 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 						w = maxHW;
 					}
 					h = (int) (imageHeight * ((float) w / imageWidth));
-					isX = true;
+					skipCentering = true;
 				}
-				// Any EXIF rotation of 90 or 270 degrees sets isX, which skips the delayed
-				// centering passes below.
+				// Any EXIF rotation of 90 or 270 degrees sets skipCentering, which skips the
+				// delayed centering passes below.
 				if (rotationAngle == 90 || rotationAngle == 270) {
-					isX = true;
+					skipCentering = true;
 				}
 				Picasso
 					.with(getBaseContext()).load(uri).priority(Picasso.Priority.HIGH).resize(w, h).rotate(rotate).skipMemoryCache().into(thisIMG, new Callback() {
@@ -727,15 +723,15 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 								if (adapterLayer != null) {
 									adapterLayer.notifyDataSetChanged();
 								}
-								if (!isX) {
+								if (!skipCentering) {
 									// The centering is applied twice, at 300 ms and 500 ms. Only
-									// the second pass clears x, so both passes use the same
-									// offset.
+									// the second pass clears centerOffsetX, so both passes use the
+									// same offset.
 									thisIMG.postDelayed(new Runnable() {
 										@Override
 										public void run() {
 											thisIMG.setImageMatrix(thisIMG.getmMatrix());
-											thisIMG.setmFocusX(0-x);
+											thisIMG.setmFocusX(0-centerOffsetX);
 											thisIMG.setmFocusY(0);
 											thisIMG.setmScaleFactor(1);
 											thisIMG.setmRotationDegrees(0);
@@ -747,12 +743,12 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 										@Override
 										public void run() {
 											thisIMG.setImageMatrix(thisIMG.getmMatrix());
-											thisIMG.setmFocusX(0-x);
+											thisIMG.setmFocusX(0-centerOffsetX);
 											thisIMG.setmFocusY(0);
 											thisIMG.setmScaleFactor(1);
 											thisIMG.setmRotationDegrees(0);
 											thisIMG.getmMatrix().postTranslate(thisIMG.getmFocusX(), thisIMG.getmFocusY());
-											x=0;
+											centerOffsetX=0;
 										}
 									}, 500);
 
@@ -763,7 +759,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 								// because the counter is never reset.
 								if (coutreload <= 3) {
 									if(thisIMG.getMeasuredWidth()==0) {
-										isX = true;
+										skipCentering = true;
 										addThisIMG(uri, isFromCamera);
 										coutreload++;
 									}
@@ -836,7 +832,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 			viewParams = new FrameLayout.LayoutParams(frame.getWidth(), frame.getHeight());
 			img.setLayoutParams(viewParams);
 		} else {
-			viewParams = new FrameLayout.LayoutParams(-1, -1);
+			viewParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
 			img.setLayoutParams(viewParams);
 		}
 		curentImg = img;
@@ -858,7 +854,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 				viewParams = new FrameLayout.LayoutParams(frame.getWidth(), frame.getHeight());
 				img.setLayoutParams(viewParams);
 			} else {
-				viewParams = new FrameLayout.LayoutParams(-1, -1);
+				viewParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
 				img.setLayoutParams(viewParams);
 			}
 			// The view is added before loading, so the placeholder shows at once. Images load at
@@ -931,7 +927,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 				viewParams = new FrameLayout.LayoutParams(frame.getWidth(), frame.getHeight());
 				img.setLayoutParams(viewParams);
 			} else {
-				viewParams = new FrameLayout.LayoutParams(-1, -1);
+				viewParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
 				img.setLayoutParams(viewParams);
 			}
 			curentImg = img;
@@ -999,7 +995,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 				if (!isFIllFrames) {
 					new ImageFileAsync(0).execute(0);
 				} else {
-					new ImageFileAsync2().execute(0);
+					new FillFrameAsync().execute(0);
 				}
 				break;
 			case PICK_FROM_FILE + 1:
@@ -1049,11 +1045,11 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 	public class ScaleListener extends ScaleGestureDetector.SimpleOnScaleGestureListener {
 		@Override
 		public boolean onScale(ScaleGestureDetector detector) {
-			float mScaleFactor = curentImg.getmScaleFactor();
-			mScaleFactor *= detector.getScaleFactor();
+			float scaleFactor = curentImg.getmScaleFactor();
+			scaleFactor *= detector.getScaleFactor();
 			// Pinch zoom is clamped between 0.1x and 10x of the original size.
-			mScaleFactor = Math.max(0.1f, Math.min(mScaleFactor, 10.0f));
-			curentImg.setmScaleFactor(mScaleFactor);
+			scaleFactor = Math.max(0.1f, Math.min(scaleFactor, 10.0f));
+			curentImg.setmScaleFactor(scaleFactor);
 			return true;
 		}
 	}
@@ -1061,11 +1057,11 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 	public class RotateListener extends RotateGestureControl.SimpleOnRotateGestureListener {
 		@Override
 		public boolean onRotate(RotateGestureControl detector) {
-			float mRotationDegrees = curentImg.getmRotationDegrees();
+			float rotationDegrees = curentImg.getmRotationDegrees();
 			// The delta is subtracted, so the image turns in the same direction as the fingers
 			// under this detector's sign convention.
-			mRotationDegrees -= detector.getRotationDegreesDelta();
-			curentImg.setmRotationDegrees(mRotationDegrees);
+			rotationDegrees -= detector.getRotationDegreesDelta();
+			curentImg.setmRotationDegrees(rotationDegrees);
 			return true;
 		}
 	}
@@ -1073,13 +1069,13 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 	public class MoveListener extends MoveGestureControl.SimpleOnMoveGestureListener {
 		@Override
 		public boolean onMove(MoveGestureControl detector) {
-			PointF d = detector.getFocusDelta();
-			float mFocusX = curentImg.getmFocusX();
-			mFocusX += d.x;
-			float mFocusY = curentImg.getmFocusY();
-			mFocusY += d.y;
-			curentImg.setmFocusX(mFocusX);
-			curentImg.setmFocusY(mFocusY);
+			PointF delta = detector.getFocusDelta();
+			float focusX = curentImg.getmFocusX();
+			focusX += delta.x;
+			float focusY = curentImg.getmFocusY();
+			focusY += delta.y;
+			curentImg.setmFocusX(focusX);
+			curentImg.setmFocusY(focusY);
 			return true;
 		}
 	}
@@ -1096,46 +1092,46 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 				// Moving an item up shifts each item between to and from-1 one slot down the list.
 				// Dropping index 3 at 1 turns [a,b,c,d] into [a,d,b,c].
 				if (from > to) {
-					View f = listItem.get(from);
+					View dragged = listItem.get(from);
 					for (int i = from - 1; i >= to; i--) {
 						View v = listItem.get(i);
 						listItem.set(i + 1, v);
 					}
-					listItem.set(to, f);
+					listItem.set(to, dragged);
 					// Only a dragged PhotoView becomes the touch target. All other layers lose
 					// their touch listener, so gestures affect a single layer.
-					if (f instanceof PhotoView) {
+					if (dragged instanceof PhotoView) {
 						for (View v : listItem) {
 							v.setClickable(false);
 							v.setOnTouchListener(null);
 						}
 						try {
-							curentImg = (PhotoView) f;
-							f.setClickable(true);
-							f.setOnTouchListener(IPhotoCollage.this);
-							isFrameSelected = -1;
+							curentImg = (PhotoView) dragged;
+							dragged.setClickable(true);
+							dragged.setOnTouchListener(IPhotoCollage.this);
+							selectedFrameIndex = -1;
 						} catch (ClassCastException e) {
 							curentImg = null;
 						}
 					}
 					adapterLayer.notifyDataSetChanged();
 				} else if (from < to) {
-					View f = listItem.get(from);
+					View dragged = listItem.get(from);
 					for (int i = from; i < to; i++) {
 						View v = listItem.get(i + 1);
 						listItem.set(i, v);
 					}
-					listItem.set(to, f);
-					if (f instanceof PhotoView) {
+					listItem.set(to, dragged);
+					if (dragged instanceof PhotoView) {
 						for (View v : listItem) {
 							v.setClickable(false);
 							v.setOnTouchListener(null);
 						}
 						try {
-							curentImg = (PhotoView) f;
-							f.setClickable(true);
-							f.setOnTouchListener(IPhotoCollage.this);
-							isFrameSelected = -1;
+							curentImg = (PhotoView) dragged;
+							dragged.setClickable(true);
+							dragged.setOnTouchListener(IPhotoCollage.this);
+							selectedFrameIndex = -1;
 						} catch (ClassCastException e) {
 							curentImg = null;
 						}
@@ -1149,8 +1145,8 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 					panel.addView(v);
 				}
 
-				if (isFrameSelected != -1) {
-					isFrameSelected = -1;
+				if (selectedFrameIndex != -1) {
+					selectedFrameIndex = -1;
 				}
 			}
 		});
@@ -1183,9 +1179,9 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 	}
 	@SuppressLint("NewApi")
 	public void onCheckPermission_Camera() {
-		if (Build.VERSION.SDK_INT >= 23) {
-			int externalWrite = checkSelfPermission(Manifest.permission.CAMERA);
-			if (externalWrite == PackageManager.PERMISSION_GRANTED) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+			int cameraPermission = checkSelfPermission(Manifest.permission.CAMERA);
+			if (cameraPermission == PackageManager.PERMISSION_GRANTED) {
 				haveGrand_Camera();
 			} else {
 				ActivityCompat.requestPermissions(this, new String[] { Manifest.permission.CAMERA }, 4);
@@ -1197,7 +1193,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 
 	private void haveGrand_Camera() {
 
-		Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
+		Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
 		// Both folders are created so that the camera app can write Android/temp/temp.jpg. Later
 		// code reads and deletes that same path.
 		File folder = new File(Environment.getExternalStorageDirectory().toString() + "/Android/");
@@ -1216,9 +1212,9 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 	}
 	@SuppressLint("NewApi")
 	public void onCheckPermission_CameraMini() {
-		if (Build.VERSION.SDK_INT >= 23) {
-			int externalWrite = checkSelfPermission(Manifest.permission.CAMERA);
-			if (externalWrite == PackageManager.PERMISSION_GRANTED) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+			int cameraPermission = checkSelfPermission(Manifest.permission.CAMERA);
+			if (cameraPermission == PackageManager.PERMISSION_GRANTED) {
 				haveGrand_CameraMini();
 			} else {
 				ActivityCompat.requestPermissions(this, new String[] { Manifest.permission.CAMERA }, 5);
@@ -1230,7 +1226,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 
 	private void haveGrand_CameraMini() {
 
-		Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
+		Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
 				File folder = new File(Environment.getExternalStorageDirectory().toString() + "/Android/");
 				folder.mkdirs();
 				folder = new File(Environment.getExternalStorageDirectory().toString() + "/Android/temp/");
@@ -1304,7 +1300,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 	@SuppressLint("NewApi")
 	public void save(String fileName, boolean isMC) {
 
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			int externalWrite = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
 			if (externalWrite == PackageManager.PERMISSION_GRANTED) {
 				new SaveFileAsync().execute(0);
@@ -1540,7 +1536,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 		try {
 			if (p.isAsset()) {
 				final String asset = p.getUrlFull();
-				String asset_picaso = "file:///android_asset/" + p.getUrlFull();
+				String assetUri = "file:///android_asset/" + p.getUrlFull();
 				final DisplayMetrics metrics = new DisplayMetrics();
 
 				getWindowManager().getDefaultDisplay().getMetrics(metrics);
@@ -1570,15 +1566,14 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 				}
 				int h_scale = (int) (imageHeight * ((float) w_scale / imageWidth));
 				Picasso
-					.with(getBaseContext()).load(asset_picaso).noFade().error(R.drawable.bgimgloaderor).resize(w_scale, h_scale)
+					.with(getBaseContext()).load(assetUri).noFade().error(R.drawable.bgimgloaderor).resize(w_scale, h_scale)
 					.into(frame, new Callback() {
 						@Override
 						public void onSuccess() {
 							try {
 								prbLoader.setVisibility(View.GONE);
 								frame.setColorFilter(null);
-								Animation anim1 = AnimationUtils.loadAnimation(IPhotoCollage.this, R.anim.fadeout);
-								frame.startAnimation(anim1);
+								frame.startAnimation(AnimationUtils.loadAnimation(IPhotoCollage.this, R.anim.fadeout));
 								final Handler handler = new Handler();
 								Runnable r = new Runnable() {
 									public void run() {
@@ -1608,7 +1603,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 			} else {
 				// Starts the bar at a random 0 to 19 percent. Real progress replaces it only once
 				// it passes that value, so the bar never moves backwards.
-				final int numLoad = new Random().nextInt(20);
+				final int numLoad = new Random().nextInt(Config.NUMLOAD);
 				ImageLoader.getInstance().displayImage(p.getUrlFull(), frame, options, new SimpleImageLoadingListener() {
 					@Override
 					public void onLoadingStarted(String imageUri, View view) {
@@ -1638,8 +1633,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 								try {
 									prbLoader.setVisibility(View.GONE);
 									frame.setColorFilter(null);
-									Animation anim1 = AnimationUtils.loadAnimation(IPhotoCollage.this, R.anim.fadeout);
-									frame.startAnimation(anim1);
+									frame.startAnimation(AnimationUtils.loadAnimation(IPhotoCollage.this, R.anim.fadeout));
 									final Handler handler = new Handler();
 									Runnable r = new Runnable() {
 										public void run() {
@@ -1678,8 +1672,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 						try {
 							prbLoader.setVisibility(View.GONE);
 							frame.setColorFilter(null);
-							Animation anim1 = AnimationUtils.loadAnimation(IPhotoCollage.this, R.anim.fadeout);
-							frame.startAnimation(anim1);
+							frame.startAnimation(AnimationUtils.loadAnimation(IPhotoCollage.this, R.anim.fadeout));
 							final Handler handler = new Handler();
 							Runnable r = new Runnable() {
 								public void run() {
@@ -1785,7 +1778,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 
 
 
-	class ImageFileAsync2 extends AsyncTask<Integer, Integer, Bitmap> {
+	class FillFrameAsync extends AsyncTask<Integer, Integer, Bitmap> {
 		@Override
 		protected void onPreExecute() {
 			showDialogProgress();
@@ -1793,10 +1786,8 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 
 		@Override
 		protected Bitmap doInBackground(Integer... id) {
-			Bitmap bitmap = null;
 			// This decodes the whole picked image to replace the frame layer in fill-frames mode.
-			bitmap = new PhotoCollageFuns().getPhotoFromURI(IPhotoCollage.this, mImageCaptureUri, true);
-			return bitmap;
+			return new PhotoCollageFuns().getPhotoFromURI(IPhotoCollage.this, mImageCaptureUri, true);
 
 		}
 
@@ -1805,7 +1796,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 		}
 
 		@Override
-		protected void onPostExecute(final Bitmap bf) {
+		protected void onPostExecute(final Bitmap bitmap) {
 			// Creates the frame if none exists yet, then keeps it INVISIBLE until refreshFrame has
 			// run one second later.
 			if (frame == null) {
@@ -1816,8 +1807,8 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 				listItem.add(frame);
 				adapterLayer.notifyDataSetChanged();
 			}
-			if (bf != null) {
-				frame.setImageBitmap(bf);
+			if (bitmap != null) {
+				frame.setImageBitmap(bitmap);
 			}
 			frame.setColorFilter(null);
 			frame.setVisibility(View.INVISIBLE);
@@ -1825,7 +1816,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 
 			// A TimerTask runs on the timer's own thread, so the view work is posted back to the
 			// UI thread.
-			TimerTask tt = new TimerTask() {
+			TimerTask showFrameTask = new TimerTask() {
 
 				@Override
 				public void run() {
@@ -1842,8 +1833,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 
 			// A non-daemon timer thread. It is created per call and runs this single task after
 			// one second.
-			Timer timer = new Timer(false);
-			timer.schedule(tt, 1000);
+			new Timer(false).schedule(showFrameTask, 1000);
 
 
 
@@ -1856,8 +1846,8 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 		public LayoutInflater mInflater = null;
 		public ViewHolder mViewHolder;
 
-		public LayerAdapter(Context mContext) {
-			mInflater = LayoutInflater.from(mContext);
+		public LayerAdapter(Context context) {
+			mInflater = LayoutInflater.from(context);
 		}
 
 		@Override
@@ -1890,16 +1880,15 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 				mViewHolder = (ViewHolder) convertView.getTag();
 
 			}
-			final View v = listItem.get(position);
-			if (v instanceof TextView) {
+			final View layerView = listItem.get(position);
+			if (layerView instanceof TextView) {
 				mViewHolder.imgImage.setVisibility(View.INVISIBLE);
-			} else if (v instanceof ImageView) {
+			} else if (layerView instanceof ImageView) {
 				try {
-					final Bitmap b = ((BitmapDrawable) ((ImageView) v).getDrawable()).getBitmap();
+					final Bitmap b = ((BitmapDrawable) ((ImageView) layerView).getDrawable()).getBitmap();
 					// Every layer row shows a 70x70 thumbnail without filtering. Views that are
 					// not backed by a BitmapDrawable keep whatever the recycled row showed.
-					Bitmap newBitmap = Bitmap.createScaledBitmap(b, 70, 70, false);
-					mViewHolder.imgImage.setImageBitmap(newBitmap);
+					mViewHolder.imgImage.setImageBitmap(Bitmap.createScaledBitmap(b, 70, 70, false));
 					mViewHolder.imgImage.setVisibility(View.VISIBLE);
 				} catch (NullPointerException e) {
 
@@ -1910,10 +1899,10 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 
 			// The handle is highlighted for the selected frame index or for the current photo
 			// layer.
-			if (isFrameSelected == position) {
+			if (selectedFrameIndex == position) {
 				mViewHolder.drag_handle.setBackgroundResource(R.drawable.ico_hand_pes);
 			} else {
-				if (v == curentImg) {
+				if (layerView == curentImg) {
 					mViewHolder.drag_handle.setBackgroundResource(R.drawable.ico_hand_pes);
 				} else {
 					mViewHolder.drag_handle.setBackgroundResource(R.drawable.ico_hand_def);
@@ -1934,10 +1923,10 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 						curentImg = (PhotoView) listItem.get(position);
 						listItem.get(position).setClickable(true);
 						listItem.get(position).setOnTouchListener(IPhotoCollage.this);
-						isFrameSelected = -1;
+						selectedFrameIndex = -1;
 					} catch (ClassCastException e) {
 						curentImg = null;
-						isFrameSelected = position;
+						selectedFrameIndex = position;
 					}
 					adapterLayer.notifyDataSetChanged();
 				}
@@ -1952,8 +1941,8 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 			mViewHolder.imgEdit.setOnClickListener(new View.OnClickListener() {
 
 				@Override
-				public void onClick(View v2) {
-					setQaMenu(v2, v);
+				public void onClick(View v) {
+					setQaMenu(v, layerView);
 				}
 			});
 
@@ -1961,21 +1950,21 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 		}
 
 		public void setQaMenu(View view, final View viewItem) {
-			final QuickAction qaRetake = new QuickAction(IPhotoCollage.this, 1);
-			ActionItem item3 = new ActionItem(4, R.string.FlipVertical, R.drawable.ico_flip_vertical);
-			ActionItem item4 = new ActionItem(3, R.string.FlipHorizontal, R.drawable.ico_flip_horizontal);
-			ActionItem item2 = new ActionItem(2, R.string.Delete, R.drawable.ico_delete);
-			ActionItem item5 = new ActionItem(5, R.string.Rotate, R.drawable.ico_rotate);
-			qaRetake.addActionItem(item5);
-			qaRetake.addActionItem(item3);
-			qaRetake.addActionItem(item4);
-			qaRetake.addActionItem(item2);
+			final QuickAction qaLayerMenu = new QuickAction(IPhotoCollage.this, QuickAction.VERTICAL);
+			ActionItem itemFlipVertical = new ActionItem(4, R.string.FlipVertical, R.drawable.ico_flip_vertical);
+			ActionItem itemFlipHorizontal = new ActionItem(3, R.string.FlipHorizontal, R.drawable.ico_flip_horizontal);
+			ActionItem itemDelete = new ActionItem(2, R.string.Delete, R.drawable.ico_delete);
+			ActionItem itemRotate = new ActionItem(5, R.string.Rotate, R.drawable.ico_rotate);
+			qaLayerMenu.addActionItem(itemRotate);
+			qaLayerMenu.addActionItem(itemFlipVertical);
+			qaLayerMenu.addActionItem(itemFlipHorizontal);
+			qaLayerMenu.addActionItem(itemDelete);
 			// Sticky items keep the menu open, so the user can flip or rotate repeatedly. Delete
 			// closes it.
-			item5.setSticky(true);
-			item3.setSticky(true);
-			item4.setSticky(true);
-			qaRetake.setOnActionItemClickListener(new QuickAction.OnActionItemClickListener() {
+			itemRotate.setSticky(true);
+			itemFlipVertical.setSticky(true);
+			itemFlipHorizontal.setSticky(true);
+			qaLayerMenu.setOnActionItemClickListener(new QuickAction.OnActionItemClickListener() {
 				@Override
 				public void onItemClick(QuickAction source, int pos, int actionId) {
 					if (actionId == 2) {
@@ -2016,14 +2005,14 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 						// A layer still showing its placeholder, or with no picture, is left as it
 						// is, as in the flip above.
 						try {
-							Bitmap mBitmap;
+							Bitmap bitmap;
 							if (viewItem instanceof ScaleImageView) {
-								mBitmap = ((BitmapDrawable) ((ScaleImageView) viewItem).getDrawable()).getBitmap();
+								bitmap = ((BitmapDrawable) ((ScaleImageView) viewItem).getDrawable()).getBitmap();
 							} else {
-								mBitmap = ((BitmapDrawable) ((ImageView) viewItem).getDrawable()).getBitmap();
+								bitmap = ((BitmapDrawable) ((ImageView) viewItem).getDrawable()).getBitmap();
 							}
-							final Bitmap newBitmap = PhotoCollageFuns.rotate(mBitmap);
-							if (mBitmap != null) {
+							final Bitmap newBitmap = PhotoCollageFuns.rotate(bitmap);
+							if (bitmap != null) {
 								if (viewItem instanceof ScaleImageView) {
 									((ScaleImageView) viewItem).setImageBitmap(newBitmap);
 								} else if (viewItem instanceof ImageView) {
@@ -2038,7 +2027,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 					}
 				}
 			});
-			qaRetake.show(view);
+			qaLayerMenu.show(view);
 		}
 
 		class ViewHolder {
@@ -2067,14 +2056,14 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 				public void onItemClick(View view, final int index) {
 					// Tapping the overlay that is already active turns it off and hides the alpha
 					// bar.
-					if (overlayThis != index) {
-						overlayThis = index;
+					if (selectedOverlay != index) {
+						selectedOverlay = index;
 						
 						if (overlay != null) {
 							overlay.setVisibility(View.VISIBLE);
 							// If the full URL fails, the overlay falls back to the alternate URL
 							// once.
-							Picasso.with(getBaseContext()).load(listOverlay.get(overlayThis).getUrlFull()).placeholder(R.drawable.progress_animation2).into(overlay, new Callback() {
+							Picasso.with(getBaseContext()).load(listOverlay.get(selectedOverlay).getUrlFull()).placeholder(R.drawable.progress_animation2).into(overlay, new Callback() {
 								@Override
 								public void onSuccess() {
 
@@ -2083,7 +2072,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 								@Override
 								public void onError() {
 									Picasso
-										.with(getBaseContext()).load(listOverlay.get(overlayThis).getUrlFullAT()).placeholder(R.drawable.progress_animation2)
+										.with(getBaseContext()).load(listOverlay.get(selectedOverlay).getUrlFullAT()).placeholder(R.drawable.progress_animation2)
 										.into(overlay, new Callback() {
 											@Override
 											public void onSuccess() {
@@ -2135,7 +2124,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 							}
 						}
 					} else {
-						overlayThis = -1;
+						selectedOverlay = -1;
 						overlay.setVisibility(View.GONE);
 						if(sbAlpha != null){
 							if(sbAlpha.getVisibility() != View.GONE){
@@ -2154,7 +2143,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 	
 	SeekBar sbAlpha;
 
-	int overlayThis = -1;
+	int selectedOverlay = -1;
 
 	public void initFunsPainting() {
 		if (listFuntions != null) {
@@ -2188,7 +2177,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 	/**
 	 * false means unsaved changes, which makes the back button ask before leaving.
 	 */
-	public void setIsSave(boolean is) {
-		isSave = is;
+	public void setIsSave(boolean saved) {
+		isSave = saved;
 	}
 }
