@@ -400,7 +400,7 @@ public class AppCommon {
 	public void sharePhoto(final Activity mActivity,
 			Bitmap bitmap, String adsPhoto) {
 
-		final String patch = AppConfig.SDCARD_TEMP_FILE;
+		final String path = AppConfig.SDCARD_TEMP_FILE;
 
 		if (bitmap == null) {
 			URL url;
@@ -428,7 +428,7 @@ public class AppCommon {
 			@Override
 			public void run() {
 				synchronized (this) {
-					File dir = new File(patch);
+					File dir = new File(path);
 					dir.mkdirs();
 					File f = new File(dir, AppConfig.IMG_TEMP_FILE);
 
@@ -458,7 +458,7 @@ public class AppCommon {
 							share.putExtra(Intent.EXTRA_TEXT, "");
 							share.setType("image/jpeg");
 							share.putExtra(Intent.EXTRA_STREAM,
-									Uri.parse("file://" + patch + AppConfig.IMG_TEMP_FILE));
+									Uri.parse("file://" + path + AppConfig.IMG_TEMP_FILE));
 							mActivity.startActivity(Intent.createChooser(share,
 									"Share"));
 						}

@@ -26,32 +26,32 @@ public class Dialog_SaveShare extends Dialog {
 	private Bitmap bitmap;
 	private Uri uriImage;
 	private ReadyListener readyListener;
-	private String patchDisplay;
+	private String pathDisplay;
 
 	public interface ReadyListener {
 
 		void onEditor();
 	}
 
-	public Dialog_SaveShare(Activity a, Bitmap bitmap, String patch,
+	public Dialog_SaveShare(Activity a, Bitmap bitmap, String path,
 			ReadyListener readyListener) {
 		super(a, R.style.DialogTheme);
 		mActivity = a;
 		this.bitmap = bitmap;
 		this.readyListener = readyListener;
-		patchDisplay = patch;
+		pathDisplay = path;
 	}
 
 	/**
 	 * This constructor sets no ReadyListener, so the edit button falls back to an external editor
 	 * app using uriImage.
 	 */
-	public Dialog_SaveShare(Activity a, Bitmap bitmap, String patch, Uri uri) {
+	public Dialog_SaveShare(Activity a, Bitmap bitmap, String path, Uri uri) {
 		super(a, R.style.DialogTheme);
 		mActivity = a;
 		this.bitmap = bitmap;
 		uriImage = uri;
-		patchDisplay = patch;
+		pathDisplay = path;
 
 	}
 
@@ -87,9 +87,9 @@ public class Dialog_SaveShare extends Dialog {
 			img.setVisibility(View.VISIBLE);
 			img.setImageBitmap(bitmap);
 		}
-		if (patchDisplay != null) {
-			TextView tvwPatch = (TextView) findViewById(R.id.savepatch);
-			tvwPatch.setText("Save to " + patchDisplay);
+		if (pathDisplay != null) {
+			TextView tvwPath = (TextView) findViewById(R.id.savepatch);
+			tvwPath.setText("Save to " + pathDisplay);
 		}
 		Button btnEffects = (Button) findViewById(R.id.btnEffects);
 		btnEffects.setBackgroundResource(R.drawable.button_effect);
@@ -198,7 +198,7 @@ public class Dialog_SaveShare extends Dialog {
 											.putExtra(
 													android.content.Intent.EXTRA_STREAM,
 													Uri.parse("file://"
-															+ patchDisplay));
+															+ pathDisplay));
 									mActivity
 											.startActivity(Intent
 													.createChooser(

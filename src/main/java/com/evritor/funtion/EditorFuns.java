@@ -15,13 +15,13 @@ import com.evritor.collagelibs.R;
 import com.evritor.data.Config;
 
 public class EditorFuns {
-	public static void gotoEditor(final Activity mActivity,String packageName,String appName,String patchToEdit)
+	public static void gotoEditor(final Activity mActivity,String packageName,String appName,String pathToEdit)
 	{
 		if(new AInstall( mActivity).isInstalled(packageName))
 		{
 			try {
 				Intent myintent = new Intent(Config.ACTION_HDPhotoEditor);
-				myintent.putExtra("patch", patchToEdit);
+				myintent.putExtra("patch", pathToEdit);
 				
 				mActivity.startActivity (myintent);
 			} catch (ActivityNotFoundException e) {
@@ -46,7 +46,7 @@ public class EditorFuns {
 	
 	}
 	
-	public static void submitEditor(final Activity mActivity,final View viewClicked,final String patchToEdit,final String titleBegin)
+	public static void submitEditor(final Activity mActivity,final View viewClicked,final String pathToEdit,final String titleBegin)
 	{
 		if(viewClicked != null && titleBegin != null)
 		{
@@ -61,11 +61,11 @@ public class EditorFuns {
 			String packageName = mActivity.getPackageName();
 			if(focusApp.getPackageName().equals(packageName))	
 			{
-				gotoEditor(mActivity, packageName, packageName, patchToEdit);
+				gotoEditor(mActivity, packageName, packageName, pathToEdit);
 			}else{
 				if(AInstall.isInstalled(mActivity, focusApp.getPackageName()))
 				{
-					gotoEditor(mActivity, focusApp.getPackageName(), focusApp.getPackageName(), patchToEdit);	
+					gotoEditor(mActivity, focusApp.getPackageName(), focusApp.getPackageName(), pathToEdit);	
 				}else
 				{
 					String alert=mActivity.getResources().getString(R.string.installPhotoEditor);

@@ -49,7 +49,7 @@ int w_item,h_item;
 	private TextView tvwNoPhoto;
 	private ArrayList<String> listItem = new ArrayList<String>();
 	private GridView gridView; 
-	private String patch; 
+	private String path; 
 	private ToggleButton btnRemove;
 	private Button benDelete;
 	private boolean isRemove = false;
@@ -64,15 +64,15 @@ int w_item,h_item;
 		w_item=getResources().getDimensionPixelOffset(R.dimen.item_gallery_w);
 		h_item=getResources().getDimensionPixelOffset(R.dimen.item_gallery_h);
 		if(bundle != null){
-			patch = bundle.getString(Config.KEY_PATCH_PICTURE);
+			path = bundle.getString(Config.KEY_PATCH_PICTURE);
 		}else{
-			patch = Config.FOLDERSDCARDIMAGE;
+			path = Config.FOLDERSDCARDIMAGE;
 		}
 		// A stored path always wins over the intent extra or the default; the extra only serves as
 		// the fallback value passed to SharePref.
-		patch = new SharePref(getBaseContext()).getString("KEY_PATH_GALLAEY", patch);
-		Button tvwPatch = (Button) findViewById(R.id.tvwPath);		
-		tvwPatch.setText(patch);
+		path = new SharePref(getBaseContext()).getString("KEY_PATH_GALLAEY", path);
+		Button tvwPath = (Button) findViewById(R.id.tvwPath);		
+		tvwPath.setText(path);
 		init();
 		
 		initAds();
@@ -144,11 +144,11 @@ int w_item,h_item;
 				synchronized (SavedPhotoActivity.this) {
 				final ArrayList<String> found = new ArrayList<String>();
 				try {
-					File file = new File(patch);
+					File file = new File(path);
 					file.mkdir();
 					File[] list = file.listFiles();
 					String name = null;
-					// listFiles returns null when patch is not a readable directory; the
+					// listFiles returns null when path is not a readable directory; the
 					// NullPointerException that causes is what the catch below handles.
 					for (int i = 0; i < list.length; i++) {
 						name = list[i].getName();
@@ -246,8 +246,8 @@ int w_item,h_item;
 									// Each checked name is deleted and passed to the media scanner
 									// so the gallery provider forgets it too.
 									for (String fileName : deleted) {
-										FileControl.deleteFile(patch + "/" + fileName);
-										FileControl.scanFile(SavedPhotoActivity.this, patch + "/" + fileName);
+										FileControl.deleteFile(path + "/" + fileName);
+										FileControl.scanFile(SavedPhotoActivity.this, path + "/" + fileName);
 									}
 									runOnUiThread(new Runnable() {
 										
@@ -284,8 +284,8 @@ int w_item,h_item;
 			}
 		});
 		gridView = (GridView) findViewById(R.id.lvItem_ItemActivity);
-		TextView tvwPatch = (TextView) findViewById(R.id.tvwPath);
-		tvwPatch.setText(patch);
+		TextView tvwPath = (TextView) findViewById(R.id.tvwPath);
+		tvwPath.setText(path);
 	}
 	
 	public void onBackClick(View v) {
@@ -368,9 +368,9 @@ int w_item,h_item;
 			}
 
 			final String fileName = listItem.get(position);
-			// Unlike the delete and sort code, no "/" is inserted here, so patch has to end with a
+			// Unlike the delete and sort code, no "/" is inserted here, so path has to end with a
 			// separator for these URIs to point at the files.
-			final String item = patch + fileName;			
+			final String item = path + fileName;			
 			Picasso.with(SavedPhotoActivity.this.getBaseContext()).load("file://" + item).placeholder(R.color.grey)
 			.resize(w_item, h_item)
 			.centerCrop().into(holder.imageView);
@@ -400,7 +400,7 @@ int w_item,h_item;
 					// The whole list and the tapped position are handed over so the next screen
 					// can page through the same order.
 					myIntent.putStringArrayListExtra("listItem", listItem);
-					myIntent.putExtra(Config.KEY_PATCH_PICTURE, patch);
+					myIntent.putExtra(Config.KEY_PATCH_PICTURE, path);
 					myIntent.putExtra("index", position);
 					startActivity(myIntent);
 				
@@ -517,8 +517,8 @@ int w_item,h_item;
 	public class CustomComparator implements Comparator<String> {
 		  public int compare(String file1, String file2) {
 	          // Descending sort
-	          file1 = patch + "/" + file1;
-	          file2 = patch + "/" + file2;
+	          file1 = path + "/" + file1;
+	          file2 = path + "/" + file2;
 			  int lastModifiedComparison = 0;
 			  if (file1 != null && file2 != null && !file1.equals("") && !file2.equals("")) {
 				  try {

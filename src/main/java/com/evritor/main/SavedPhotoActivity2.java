@@ -42,12 +42,12 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 /**
- * Full-screen pager over saved photos; each name in listItem is appended to patch to form a file
- * path, so patch must end with a separator.
+ * Full-screen pager over saved photos; each name in listItem is appended to path to form a file
+ * path, so path must end with a separator.
  */
 public class SavedPhotoActivity2 extends Activity implements ViewPager.OnPageChangeListener {
 	private ViewPager pager;
-	private String patch;
+	private String path;
 	ArrayList<String> listItem = new ArrayList<String>();
 	private ImagePagerAdapter adapter;
 	private int index = 0;
@@ -79,7 +79,7 @@ public class SavedPhotoActivity2 extends Activity implements ViewPager.OnPageCha
 									+ "\"");
 					share.putExtra(Intent.EXTRA_TEXT, "");
 					share.setType("image/jpeg");
-					File f = new File(patch
+					File f = new File(path
 							+ listItem.get(pager.getCurrentItem()));
 					// The authority must match the FileProvider declared in the manifest, or
 					// getUriForFile throws and the generic catch shows the message.
@@ -109,7 +109,7 @@ public class SavedPhotoActivity2 extends Activity implements ViewPager.OnPageCha
 
 			// check exist hd photo editor pro
 			if (AInstall.isInstalled(this, Config.getHDPhotoEditorPackage())) {
-				EditorFuns.submitEditor(SavedPhotoActivity2.this,v, patch
+				EditorFuns.submitEditor(SavedPhotoActivity2.this,v, path
 						+ listItem.get(pager.getCurrentItem()), null);
 			} else {
 				if (AppCommon.appCenter != null
@@ -141,10 +141,10 @@ public class SavedPhotoActivity2 extends Activity implements ViewPager.OnPageCha
 									// Delete file
 									// Runs off the UI thread so file deletion and the media scan
 									// do not block the screen.
-									FileControl.deleteFile(patch + name);
+									FileControl.deleteFile(path + name);
 									FileControl.scanFile(
 											SavedPhotoActivity2.this,
-											patch + "/" + name);
+											path + "/" + name);
 									// Update 
 
 									runOnUiThread(new Runnable() {
@@ -213,7 +213,7 @@ public class SavedPhotoActivity2 extends Activity implements ViewPager.OnPageCha
 							// This intent passes a plain file URI, unlike sharing, which goes
 							// through FileProvider.
 							intent.setDataAndType(
-									Uri.parse("file://" + patch + listItem.get(pager.getCurrentItem())),
+									Uri.parse("file://" + path + listItem.get(pager.getCurrentItem())),
 									"image/jpeg");
 							intent.putExtra("mimeType", "image/jpeg");
 							startActivity(Intent
@@ -228,7 +228,7 @@ public class SavedPhotoActivity2 extends Activity implements ViewPager.OnPageCha
 					case 2: // detail
 						new Dialog_Detail(
 								SavedPhotoActivity2.this, new File(
-										patch
+										path
 												+ listItem.get(pager.getCurrentItem()))).show();
 						break;
 					}
@@ -248,7 +248,7 @@ public class SavedPhotoActivity2 extends Activity implements ViewPager.OnPageCha
 		// Names stay in pager order, so pager.getCurrentItem() indexes this list everywhere in the
 		// class.
 		listItem = bundle.getStringArrayList("listItem");
-		patch = bundle.getString(Config.KEY_PATCH_PICTURE);
+		path = bundle.getString(Config.KEY_PATCH_PICTURE);
 		// Page to open first, defaulting to the first photo.
 		index = bundle.getInt("index", 0);
 		pager = (ViewPager) findViewById(R.id.pager);
@@ -297,7 +297,7 @@ public class SavedPhotoActivity2 extends Activity implements ViewPager.OnPageCha
 		public Object instantiateItem(View view, int position) {
 			View imageLayout = inflater.inflate(R.layout.item_savedphoto2, null);
 			ImageZoom imageView = (ImageZoom) imageLayout.findViewById(R.id.img);
-			String filePath = patch + listItem.get(position);
+			String filePath = path + listItem.get(position);
 			((ViewPager) view).addView(imageLayout, 0);
 			
 			try {
@@ -389,7 +389,7 @@ public class SavedPhotoActivity2 extends Activity implements ViewPager.OnPageCha
 	@SuppressLint("NewApi")
 	private void showLastModified(int index){
 		try{
-			File f = new File(patch + listItem.get(index));
+			File f = new File(path + listItem.get(index));
 			Date lastModDate = new Date(f.lastModified());
 		 	// display the modified time
 			String date = new SimpleDateFormat("EEEE, MMMM dd, yyyy HH:mm", Locale.US).format(lastModDate);
