@@ -319,7 +319,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 				} else if (objHL.getType() == ObjHLFuns.TYPE_MORE) {
 					startActivity(new Intent(IPhotoCollage.this, AppStoActivity.class));
 				} else if (objHL.getType() == ObjHLFuns.TYPE_ADDPHOTO) {
-					showQaPickImage(view);
+					pickAddedPhoto(view);
 				} else if (objHL.getType() == ObjHLFuns.TYPE_LISTENER) {
 					objHL.getReadyListener().onClick(view);
 
@@ -968,7 +968,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 	}
 
 
-	public void showQaPickImage(View view) {
+	public void pickAddedPhoto(View view) {
 		IPhotoCollage.this.onCheckPermission_ReadPhotoMini();
 	}
 
@@ -1368,9 +1368,9 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 			} catch (InterruptedException e) {
 				e.printStackTrace();
 			}
-			// combinProgress draws views from this background thread. Any failure there yields
+			// combinePanel draws views from this background thread. Any failure there yields
 			// null, which shows the save-failed toast.
-			Bitmap bitmap = combinProgress();
+			Bitmap bitmap = combinePanel();
 			Uri uriImage = null;
 			if (bitmap != null) {
 				uriImage = new PhotoCollageFuns().saveToSdCard(IPhotoCollage.this, FOLDERSDCARDIMAGE, PATHSHORT, fileName, bitmap, null);
@@ -1424,7 +1424,7 @@ public class IPhotoCollage extends Activity implements View.OnTouchListener {
 	 * cache, then a forced layout at the frame size or the measured size. Returns null if all
 	 * three fail.
 	 */
-	public Bitmap combinProgress() {
+	public Bitmap combinePanel() {
 
 		Bitmap bitmap = null;
 		if (mainpanel == null) {
